@@ -18,11 +18,11 @@ class Thought0 extends Thought {
      */
     private static ArrayList<Thought0> instances = new ArrayList<Thought0>();
     /**
-     * Despite its name, this is a rotating read index into instances, not a count. It stays 0
-     * while the pool fills and then cycles 1, 2, ..., 9, 0. So the first instance handed back
+     * Rotating read index into instances. It stays 0 while the pool fills and then cycles
+     * 1, 2, ..., 9, 0. So the first instance handed back
      * after filling is at index 1, not index 0.
      */
-    private static int maxInstCount = 0;
+    private static int instanceCounter = 0;
     private boolean flagA;
     private boolean flagB;
     private double valueA;
@@ -176,10 +176,10 @@ class Thought0 extends Thought {
      */
     public static Thought0 getInstance() {
         if (instances.size() >= 10) {
-            maxInstCount++;
+            instanceCounter++;
             // Keeps the index in 0..9, so get() never reaches past the 10 stored entries.
-            maxInstCount %= 10;
-            return instances.get(maxInstCount);
+            instanceCounter %= 10;
+            return instances.get(instanceCounter);
         } else {
             // If the constructor throws StackOverflowExc, nothing is added and the pool size is
             // unchanged. The next call tries to build again.
@@ -195,9 +195,9 @@ class Thought0 extends Thought {
      */
     public static Thought0 getInstance(boolean flagA, boolean flagB, boolean flagC, boolean flagD) {
         if (instances.size() >= 10) {
-            maxInstCount++;
-            maxInstCount %= 10;
-            return instances.get(maxInstCount);
+            instanceCounter++;
+            instanceCounter %= 10;
+            return instances.get(instanceCounter);
         } else {
             Thought0 newInst = new Thought0(flagA, flagB, flagC, flagD);
             instances.add(newInst);
@@ -210,9 +210,9 @@ class Thought0 extends Thought {
      */
     public static Thought0 getInstance(double valueA, double valueB, double valueC, double valueD) {
         if (instances.size() >= 10) {
-            maxInstCount++;
-            maxInstCount %= 10;
-            return instances.get(maxInstCount);
+            instanceCounter++;
+            instanceCounter %= 10;
+            return instances.get(instanceCounter);
         } else {
             Thought0 newInst = new Thought0(valueA, valueB, valueC, valueD);
             instances.add(newInst);
@@ -226,9 +226,9 @@ class Thought0 extends Thought {
     public static Thought0 getInstance(double valueA, double valueB, double valueC, double valueD, boolean flagA, boolean flagB,
                                                   boolean flagC, boolean flagD) {
         if (instances.size() >= 10) {
-            maxInstCount++;
-            maxInstCount %= 10;
-            return instances.get(maxInstCount);
+            instanceCounter++;
+            instanceCounter %= 10;
+            return instances.get(instanceCounter);
         } else {
             Thought0 newInst = new Thought0(valueA, valueB, valueC, valueD, flagA, flagB, flagC, flagD);
             instances.add(newInst);
@@ -241,9 +241,9 @@ class Thought0 extends Thought {
      */
     public static Thought0 getInstance(Thought linkA, Thought linkB, Thought linkC, Thought linkD) {
         if (instances.size() >= 10) {
-            maxInstCount++;
-            maxInstCount %= 10;
-            return instances.get(maxInstCount);
+            instanceCounter++;
+            instanceCounter %= 10;
+            return instances.get(instanceCounter);
         } else {
             Thought0 newInst = new Thought0(linkA, linkB, linkC, linkD);
             instances.add(newInst);
@@ -257,9 +257,9 @@ class Thought0 extends Thought {
     public static Thought0 getInstance(Thought linkA, Thought linkB, Thought linkC, Thought linkD, double valueA,
                                                   double valueB, double valueC, double valueD) {
         if (instances.size() >= 10) {
-            maxInstCount++;
-            maxInstCount %= 10;
-            return instances.get(maxInstCount);
+            instanceCounter++;
+            instanceCounter %= 10;
+            return instances.get(instanceCounter);
         } else {
             Thought0 newInst = new Thought0(linkA, linkB, linkC, linkD, valueA, valueB, valueC, valueD);
             instances.add(newInst);
@@ -273,9 +273,9 @@ class Thought0 extends Thought {
     public static Thought0 getInstance(Thought linkA, Thought linkB, Thought linkC, Thought linkD, boolean flagA,
                                                   boolean flagB, boolean flagC, boolean flagD) {
         if (instances.size() >= 10) {
-            maxInstCount++;
-            maxInstCount %= 10;
-            return instances.get(maxInstCount);
+            instanceCounter++;
+            instanceCounter %= 10;
+            return instances.get(instanceCounter);
         } else {
             Thought0 newInst = new Thought0(linkA, linkB, linkC, linkD, flagA, flagB, flagC, flagD);
             instances.add(newInst);
@@ -291,9 +291,9 @@ class Thought0 extends Thought {
                                                   double valueB, double valueC, double valueD, boolean flagA, boolean flagB,
                                                   boolean flagC, boolean flagD) {
         if (instances.size() >= 10) {
-            maxInstCount++;
-            maxInstCount %= 10;
-            return instances.get(maxInstCount);
+            instanceCounter++;
+            instanceCounter %= 10;
+            return instances.get(instanceCounter);
         } else {
             Thought0 newInst = new Thought0(linkA, linkB, linkC, linkD, valueA, valueB, valueC, valueD, flagA, flagB,
                     flagC, flagD);
@@ -876,7 +876,7 @@ class Thought0 extends Thought {
                         this.flagB, this.flagA, this.flagB);
             }
             this.flagA = valueD > this.valueA;
-            for (int xxx = 0; xxx < 10; xxx++) {
+            for (int i = 0; i < 10; i++) {
                 if (linkB != null) {
                     this.flagB = linkB.m2(this.valueB, valueZ, valueB, valueC, this.flagA, this.flagB, this.flagA, this.flagB);
                 }
@@ -1112,7 +1112,7 @@ class Thought0 extends Thought {
             }
             // The loop makes no calls and writes no fields. Ten passes flip the valueC argument
             // back to its entry sign.
-            for (int xxx = 0; xxx < 10; xxx++) {
+            for (int i = 0; i < 10; i++) {
                 valueC = -1.0 * valueC;
                 int counterX = 1;
                 flagY = this.flagA || this.flagB;
@@ -2091,7 +2091,7 @@ class Thought0 extends Thought {
             this.valueA = this.valueB - this.valueA;
             // counterX is 1, so flagB is false on every pass. Ten negations leave valueA as it
             // was, and flagA ends as valueB < -valueA.
-            for (int xxx = 0; xxx < 10; xxx++) {
+            for (int i = 0; i < 10; i++) {
                 this.flagA = this.valueB < this.valueA;
                 double valueZ = 942.5049570251568;
                 this.flagB = counterX == 0;
@@ -2165,13 +2165,13 @@ class Thought0 extends Thought {
     }
 
     /**
-     * Dispatches on mode. A null mode throws NullPointerException from the string switch, and
+     * Dispatches on color. A null color throws NullPointerException from the string switch, and
      * anything other than "own", "other" or "e" throws RuntimeException. accept itself spends no
      * counter; the method it calls does.
      */
     @Override
-    void accept(final String mode) throws CountDownExc {
-        switch (mode) {
+    void accept(final String color) throws CountDownExc {
+        switch (color) {
             case "own": {
                 own();
                 break;
