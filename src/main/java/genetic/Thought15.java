@@ -220,7 +220,7 @@ class Thought15 extends Thought {
         }
 
         try{
-            boolean b1=true,valcat=false;
+            boolean b1=true,b0=false;
             flag1 = !flag0;
             // Output.points is written in rows 0 to 4 and 8, columns 0 to 8, throughout this
             // class. Those rows must each hold at least 9 entries, or the update throws
@@ -241,7 +241,7 @@ class Thought15 extends Thought {
                 peer0 = peer1.m4(value1, value0, value1, value0, flag1, b1, flag0, flag1);
             }
             value1=value0-value1;
-            valcat = flag0 || flag1;
+            b0 = flag0 || flag1;
             value0=value1+value0;
             if(peer0!=null){
                 peer0.m1(peer1,peer0,peer1,peer0);
@@ -258,14 +258,14 @@ class Thought15 extends Thought {
             // The loop makes ten passes. Each pass may replace peer1 twice from peer0.m4, so the
             // next pass works with whatever the previous pass returned.
             while(counter<10){
-                boolean ac = false;
+                boolean b2 = false;
                 if(peer0!=null){
-                    peer1 = peer0.m4(peer1,peer0,peer1,peer0,ac, valcat, flag0,  flag1) ;
+                    peer1 = peer0.m4(peer1,peer0,peer1,peer0,b2, b0, flag0,  flag1) ;
                 }
                 if(peer0!=null){
                     peer1 = peer0.m4();
                 }
-                boolean ad = value1>value0;
+                boolean b3 = value1>value0;
                 ++counter;
             }
 
@@ -293,18 +293,18 @@ class Thought15 extends Thought {
 
         try{
             int counter =0;
-            boolean valcat= false;
+            boolean b0= false;
 
-            // value1 changes sign before the comparison, so valcat compares the negated value1
+            // value1 changes sign before the comparison, so b0 compares the negated value1
             // with value0.
             value1 *= -1.0;
             Output.points[8][6] -= value0;
-            valcat = value1<value0;
+            b0 = value1<value0;
             if(peer1!=null){
                 p2 = peer1.m2(p3,flag0, flag1, p0);
             }
             if(peer1!=null){
-                peer0 = peer1.m4(peer0, peer1, peer0, peer1, value1, value0, value1, value0, valcat, p2, p3, flag0);
+                peer0 = peer1.m4(peer0, peer1, peer0, peer1, value1, value0, value1, value0, b0, p2, p3, flag0);
             }
             flag1=!p0;
 
@@ -312,7 +312,7 @@ class Thought15 extends Thought {
                 if(peer1!=null){
                     peer0 = peer1.m4(
                     value1, value0,
-                    value1, value0, valcat,
+                    value1, value0, b0,
                     p2, p3, flag0 );
                 }
                 if(peer1!=null){
@@ -324,9 +324,9 @@ class Thought15 extends Thought {
                 if(peer0!=null){
                     peer1 = peer0.m4(value0, value1, value0, value1);
                 }
-                boolean valcat0=true;
+                boolean b1=true;
                 if(peer0!=null){
-                    peer1 = peer0.m4(peer1, peer0, peer1, peer0, p3, flag0,flag1,valcat0) ;
+                    peer1 = peer0.m4(peer1, peer0, peer1, peer0, p3, flag0,flag1,b1) ;
                 }
                 Thought7.getInstance();
                 Output.points[8][7] += value0;
@@ -375,25 +375,25 @@ class Thought15 extends Thought {
                 value1 = peer1.m3(p0, p1, p2,  p3);
             }
 
-            double youhavetoshuffle0 = 731.9365342800131;
-            double youhavetoshuffle3 = value0-value1;
-            boolean youhavetoshuffle1 = false, youhavetoshuffle2 = false;
+            double d0 = 731.9365342800131;
+            double d1 = value0-value1;
+            boolean b0 = false, b1 = false;
 
             Thought13.getInstance(peer0,peer1,
-                    peer0,peer1, youhavetoshuffle1,
-                    youhavetoshuffle2, flag0, flag1);
+                    peer0,peer1, b0,
+                    b1, flag0, flag1);
             Thought19.getInstance();
             if(peer1!=null){
                 peer0 = peer1.m4(
-                        youhavetoshuffle1, youhavetoshuffle2,
+                        b0, b1,
                         flag0,  flag1);
             }
             Thought3.getInstance(peer0, peer1,
-                    peer0, peer1, youhavetoshuffle0,p0,p1,p2,
-                    youhavetoshuffle1,youhavetoshuffle2,flag0,flag1);
+                    peer0, peer1, d0,p0,p1,p2,
+                    b0,b1,flag0,flag1);
             if(peer1!=null){
-                peer0 = peer1.m4(youhavetoshuffle3, value0, value1, youhavetoshuffle0,
-                        youhavetoshuffle1,youhavetoshuffle2,
+                peer0 = peer1.m4(d1, value0, value1, d0,
+                        b0,b1,
                         true,
                         flag0);
             }
@@ -401,21 +401,21 @@ class Thought15 extends Thought {
                 peer0 = peer1.m4(peer0, peer1, peer0, peer1);
             }
             if(peer1!=null){
-                peer0 = peer1.m4(peer0, peer1, peer0, peer1, p0, p1, p2, youhavetoshuffle3 );
+                peer0 = peer1.m4(peer0, peer1, peer0, peer1, p0, p1, p2, d1 );
             }
             flag1 = value1>value0;
-            // youhavetoshuffle0 is negated before use, so value0 below ends as value1 +
+            // d0 is negated before use, so value0 below ends as value1 +
             // 731.9365342800131. For value1 = 100 that gives 831.9365342800131.
-            youhavetoshuffle0 *= -1.0;
+            d0 *= -1.0;
 
 
             if(peer1!=null){
-                peer0 = peer1.m4(p0,p1,p2,youhavetoshuffle3);
+                peer0 = peer1.m4(p0,p1,p2,d1);
             }
 
-            int onetrytosolve = 1;
+            int i0 = 1;
 
-            value0 = value1 - youhavetoshuffle0;
+            value0 = value1 - d0;
 
 
             ++STACK_COUNTER;
@@ -485,20 +485,20 @@ class Thought15 extends Thought {
         }
 
         try {
-            boolean youbringmejoy=false;
-            youbringmejoy = !flag0;
-            youbringmejoy = false;
+            boolean b0=false;
+            b0 = !flag0;
+            b0 = false;
             // No peer or Thought call is made in this overload, so its only handler is the depth
             // and class-loading one. With value1 = b, value0 ends as -(b + 52.95229397075738) and
             // value1 ends as -b. value1 only changes sign, up to rounding.
             flag0 = !flag1;
             Output.points[0][0] -= value0;
-            double closefriend = 52.95229397075738;
-            value0 = value1 + closefriend;
-            youbringmejoy = youbringmejoy && flag0;
-            youbringmejoy = true;
+            double d0 = 52.95229397075738;
+            value0 = value1 + d0;
+            b0 = b0 && flag0;
+            b0 = true;
             value0 *= -1.0;
-            value1 = closefriend + value0;
+            value1 = d0 + value0;
 
             ++STACK_COUNTER;
         } catch(StackOverflowExc | NoClassDefFoundError soe){
@@ -515,23 +515,23 @@ class Thought15 extends Thought {
 
         try {
 
-            double thistoo = 835.618750540449;
+            double d0 = 835.618750540449;
             flag1 = !flag0;
-            flag1 = thistoo>p4;
+            flag1 = d0>p4;
             if(p2!=null){
                 p1 = p2.m4(p3, peer0, peer1, p0, p5, p6, p7, value0);
             }
             flag0 = !flag1;
             boolean b6 = true;
-            boolean v =value1>thistoo;
-            double youtoo = p4*-1.0;
+            boolean b0 =value1>d0;
+            double p4n = p4*-1.0;
             flag0 = !flag1;
 
             if(p1!=null){
                 p1.m2(p5, p6, p7, value0);
             }
             if(p2!=null){
-                p2.m3(p3, peer0, peer1, p0, v, b6, flag0, flag1);
+                p2.m3(p3, peer0, peer1, p0, b0, b6, flag0, flag1);
             }
             value1 *= -1.0;
 
@@ -539,18 +539,18 @@ class Thought15 extends Thought {
             // Each of the ten passes subtracts 835.618750540449 from points[0][1], which is
             // 8356.18750540449 per call.
             for(int counter=0; counter<10;++counter){
-                Output.points[0][1] -= thistoo;
-                boolean brace = youtoo>p5;
+                Output.points[0][1] -= d0;
+                boolean b1 = p4n>p5;
                 if(p1!=null){
                     p1.m3();
                 }
-                double brave = p7-value0;
+                double d1 = p7-value0;
                 if(p3!=null){
-                    p3.m4(b6, flag0, flag1, brace);
+                    p3.m4(b6, flag0, flag1, b1);
                 }
 
-                double great = 39.0235361201703;
-                double perfect = 704.9277466258295;
+                double d2 = 39.0235361201703;
+                double d3 = 704.9277466258295;
 
 
                 p7 *= -1.0;
@@ -597,40 +597,40 @@ class Thought15 extends Thought {
             }
             Thought3.getInstance();
             Thought7.getInstance(p7, flag0, flag1, p4);
-            double deright = 340.1062384491681;
+            double d0 = 340.1062384491681;
             if(p0!=null){
-                peer1 = p0.m4(p1, p2,p3,peer0, value0, value1, deright, value0, p5, p6, p7, flag0);
+                peer1 = p0.m4(p1, p2,p3,peer0, value0, value1, d0, value0, p5, p6, p7, flag0);
             }
             flag1 = p4 || p5;
-            value1 = deright - value0;
-            value1 = deright-value0;
-            Thought18.getInstance(value1, deright,
+            value1 = d0 - value0;
+            value1 = d0-value0;
+            Thought18.getInstance(value1, d0,
                     value0, value1,
                     p6, p7,
                     flag0, flag1
             );
-            boolean incorrec=true;
+            boolean b0=true;
             if(p0!=null){
                 peer1 = p0.m4(p1,p2,p3,peer0);
             }
-            // incorrec is set true just above and never changed, so this block always runs.
-            if(incorrec){
-                boolean youte = !p5;
+            // b0 is set true just above and never changed, so this block always runs.
+            if(b0){
+                boolean b1 = !p5;
                 if(peer1!=null){
-                    peer1.m1(p0, p1, p2, p3, deright, value0, value1, deright);
+                    peer1.m1(p0, p1, p2, p3, d0, value0, value1, d0);
                 }
                 if(peer1!=null){
-                    peer0 = peer1.m4(value0, value1, deright, value0);
+                    peer0 = peer1.m4(value0, value1, d0, value0);
                 }
-                boolean youcant = !p7 && !flag0;
+                boolean b2 = !p7 && !flag0;
                 if(p1!=null){
-                    p1.m4(p2, p3, peer0, peer1, flag1, incorrec, youte, p5);
+                    p1.m4(p2, p3, peer0, peer1, flag1, b0, b1, p5);
                 }
                 if(p1!=null){
                     p1.m4();
                 }
                 value1 *= -1.0;
-                deright *= -1.0;
+                d0 *= -1.0;
             }
 
 
@@ -653,36 +653,36 @@ class Thought15 extends Thought {
         }
 
         try {
-            boolean masterpiece = false;
+            boolean b0 = false;
 
             if(p1!=null){
                 p0 = p1.m4(p8, p9, p10, p11);
             }
-            double ehcolonujohn = p6+p7;
-            flag0 = flag1 && masterpiece;
-            boolean sticktogether = p9||p10;
-            Thought3.getInstance(p2,p3, peer0, peer1, value0,value1, p4,ehcolonujohn, p11, flag0, flag1, masterpiece);
+            double d0 = p6+p7;
+            flag0 = flag1 && b0;
+            boolean b1 = p9||p10;
+            Thought3.getInstance(p2,p3, peer0, peer1, value0,value1, p4,d0, p11, flag0, flag1, b0);
 
-            boolean areyoumy = false;
-            double banana = p7-value0;
-            boolean iguessnot = true;
-            Thought6.getInstance(value1, p4, ehcolonujohn, banana, areyoumy, iguessnot, sticktogether, p9);
+            boolean b2 = false;
+            double d1 = p7-value0;
+            boolean b3 = true;
+            Thought6.getInstance(value1, p4, d0, d1, b2, b3, b1, p9);
 
-            boolean areyoumad= true;
+            boolean b4= true;
             if(p0!=null){
                 p9 = p0.m2( p1, p2, p3,peer0);
             }
-            double johndoe = 739.5575760273576;
-            Output.points[0][2] += banana;
+            double d2 = 739.5575760273576;
+            Output.points[0][2] += d1;
             if(peer1!=null){
-                p10 = peer1.m2(p0, p1, p2, p3, p7, value0, value1, johndoe);
+                p10 = peer1.m2(p0, p1, p2, p3, p7, value0, value1, d2);
             }
-            Thought2.getInstance(p4, ehcolonujohn, banana,p7);
+            Thought2.getInstance(p4, d0, d1,p7);
 
-            value0 = value1-johndoe;
+            value0 = value1-d2;
 
-            boolean worldisinflames= true;
-            boolean therefuge = true;
+            boolean b5= true;
+            boolean b6 = true;
 
             if(peer1!=null){
                 peer0 = peer1.m4(p0,p1,p2,p3,p9,p10,p11,flag0);
@@ -691,20 +691,20 @@ class Thought15 extends Thought {
                 peer0 = peer1.m4();
             }
 
-            // masterpiece and areyoumy are never reassigned from false. flag1 becomes false here,
-            // and flag0 then becomes false as flag1 || masterpiece.
-            flag1 = masterpiece && areyoumy;
+            // b0 and b2 are never reassigned from false. flag1 becomes false here,
+            // and flag0 then becomes false as flag1 || b0.
+            flag1 = b0 && b2;
 
             if(p0!=null){
-                p0.m3(iguessnot, areyoumad, worldisinflames, therefuge);
+                p0.m3(b3, b4, b5, b6);
             }
             if(p1!=null){
-                p4 = p1.m3(p2,p3,peer0,peer1, ehcolonujohn, banana, p7, value0, sticktogether, p9, p10, p11);
+                p4 = p1.m3(p2,p3,peer0,peer1, d0, d1, p7, value0, b1, p9, p10, p11);
             }
-            flag0 = flag1 || masterpiece;
+            flag0 = flag1 || b0;
 
             if(p1!=null){
-                p1.m4(value1, johndoe, p4, ehcolonujohn, areyoumy, iguessnot, areyoumad, worldisinflames);
+                p1.m4(value1, d2, p4, d0, b2, b3, b4, b5);
             }
             ++STACK_COUNTER;
         } catch(StackOverflowExc | NoClassDefFoundError soe){
@@ -724,7 +724,7 @@ class Thought15 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            boolean mediocre=false;
+            boolean b0=false;
             Output.points[0][3] -= value1;
             value0 = value1-value0;
             Output.points[0][4] += value1;
@@ -739,8 +739,8 @@ class Thought15 extends Thought {
             if(peer1!=null){
                 peer0 = peer1.m4(peer0, peer1, peer0, peer1, value1, value0, value1, value0);
             }
-            mediocre = mediocre || flag0;
-            mediocre = flag0||mediocre;
+            b0 = b0 || flag0;
+            b0 = flag0||b0;
             flag1 = value1>value0;
             flag1 = value1>value0;
             flag1 = value1>value0;
@@ -777,56 +777,56 @@ class Thought15 extends Thought {
             if(peer0!=null){
                 peer1 = peer0.m4(peer1, peer0, peer1, peer0, p2, p3, flag0, flag1);
             }
-            boolean decoy = true;
-            boolean thatway = true;
+            boolean b0 = true;
+            boolean b1 = true;
             value1 = value0-value1;
             if(peer1!=null){
-                decoy = peer1.m2();
+                b0 = peer1.m2();
             }
             if(peer1!=null){
-                peer0 = peer1.m4(thatway, p0, p1, p2);
+                peer0 = peer1.m4(b1, p0, p1, p2);
             }
             if(peer1!=null){
-                peer0 = peer1.m4(peer0, peer1, peer0, peer1, value0, value1, value0, value1, p3, flag0, flag1, decoy);
+                peer0 = peer1.m4(peer0, peer1, peer0, peer1, value0, value1, value0, value1, p3, flag0, flag1, b0);
             }
-            boolean deepdown=true;
+            boolean b2=true;
             Output.points[0][5] -= value0;
-            boolean wearedeepdown = !deepdown;
-            boolean helpinghands = p1||p2;
-            boolean flashfast=false;
-            boolean heartbeat = !p3;
+            boolean b3 = !b2;
+            boolean b4 = p1||p2;
+            boolean b5=false;
+            boolean b6 = !p3;
             if(peer0!=null){
-                value1 = peer0.m3(value0, value1,value0,value1,flag0,flag1, decoy, wearedeepdown);
+                value1 = peer0.m3(value0, value1,value0,value1,flag0,flag1, b0, b3);
             }
-            boolean snarf = !flashfast;
+            boolean b7 = !b5;
             if(peer1!=null){
-                helpinghands = peer1.m2(peer0, peer1, peer0, peer1);
+                b4 = peer1.m2(peer0, peer1, peer0, peer1);
             }
-            boolean deadbuttrying = !heartbeat;
+            boolean b8 = !b6;
             if(peer1!=null){
                 peer0 = peer1.m4(peer0, peer1, peer0, peer1, value0, value1, value0, value1);
             }
             if(peer0!=null){
                 p3 = peer0.m2(value0, value1, value0, value1);
             }
-            flag0 = flag1||decoy;
+            flag0 = flag1||b0;
             Output.points[0][6] -= value0;
             // Ten passes, each calling peer1.m1 and two m3 methods. flag0 is recomputed as flag1
-            // && decoy on every pass.
+            // && b0 on every pass.
             for(int counter=0;counter<10; ++counter){
-                boolean plzalive = snarf && flashfast;
+                boolean b9 = b7 && b5;
                 if(peer1!=null){
-                    peer1.m1(peer0, peer1, peer0, peer1, helpinghands, deadbuttrying, heartbeat, p3);
+                    peer1.m1(peer0, peer1, peer0, peer1, b4, b8, b6, p3);
                 }
                 if(peer0!=null){
                     value1 = peer0.m3();
                 }
-                flag0 = flag1&&decoy;
+                flag0 = flag1&&b0;
                 if(peer1!=null){
-                    value0 = peer1.m3(plzalive, snarf, flashfast, helpinghands);
+                    value0 = peer1.m3(b9, b7, b5, b4);
                 }
                 if(peer1!=null){
-                    peer0 = peer1.m4(peer0, peer1, peer0, peer1, value1, value0, value1, value0, deadbuttrying, heartbeat, p3, flag0);
+                    peer0 = peer1.m4(peer0, peer1, peer0, peer1, value1, value0, value1, value0, b8, b6, p3, flag0);
                 }
             }
 
@@ -853,7 +853,7 @@ class Thought15 extends Thought {
 
         try {
             flag0 = !flag1;
-            boolean youodemon=false,chickenwing = false;
+            boolean b0=false,b1 = false;
             flag0 = p1<p2;
             Output.points[0][7] += p3;
             if(peer1!=null){
@@ -868,7 +868,7 @@ class Thought15 extends Thought {
                 peer0 = peer1.m4(peer0, peer1, peer0, peer1);
             }
             value1 *= -1.0;
-            boolean theway = false;
+            boolean b2 = false;
             flag0 = p0>p1;
             Output.points[1][0] += p2;
             Output.points[1][1] -= p3;
@@ -879,9 +879,9 @@ class Thought15 extends Thought {
             if(peer1!=null){
                 peer1.m1(value0, value1, p0, p1);
             }
-            chickenwing = false;
+            b1 = false;
             if(peer0!=null){
-                youodemon = peer0.m2(peer1, peer0, peer1, peer0, flag0, flag1, theway, chickenwing);
+                b0 = peer0.m2(peer1, peer0, peer1, peer0, flag0, flag1, b2, b1);
             }
             ++STACK_COUNTER;
             return flag0;
@@ -907,40 +907,40 @@ class Thought15 extends Thought {
         try {
 
 
-            boolean judgemeAllah = false;
-            double justleaveitupto = p1-p2;
-            boolean cometowork = p6 && p7;
+            boolean b0 = false;
+            double d0 = p1-p2;
+            boolean b1 = p6 && p7;
             Thought18.getInstance();
             if(peer1!=null){
-                p3 = peer1.m3(flag0, flag1, p4, cometowork);
+                p3 = peer1.m3(flag0, flag1, p4, b1);
             }
             if(peer1!=null){
-                peer0 = peer1.m4(peer0, peer1, peer0, peer1, value0, value1, justleaveitupto, p1, p6, p7, flag0, flag1);
+                peer0 = peer1.m4(peer0, peer1, peer0, peer1, value0, value1, d0, p1, p6, p7, flag0, flag1);
             }
-            double youbelieveitup = p3+value0;
+            double d1 = p3+value0;
             value1 = value1*-1.0;
-            Output.points[1][2] -= justleaveitupto;
-            judgemeAllah = !p4;
-            Thought5.getInstance(p1, youbelieveitup, p3, value0, cometowork, p6, p7, flag0);
-            boolean fallingorfliying = false;
+            Output.points[1][2] -= d0;
+            b0 = !p4;
+            Thought5.getInstance(p1, d1, p3, value0, b1, p6, p7, flag0);
+            boolean b2 = false;
             Output.points[1][3] -= value1;
             if(peer0!=null){
                 flag0 = peer0.m2(peer1, peer0, peer1, peer0);
             }
 
-            double divebombers = p1-youbelieveitup;
+            double d2 = p1-d1;
             Output.points[1][4] += p3;
             if(peer0!=null){
-                peer1 = peer0.m4(peer1, peer0, peer1, peer0, value0, value1, divebombers, p1);
+                peer1 = peer0.m4(peer1, peer0, peer1, peer0, value0, value1, d2, p1);
             }
             if(peer0!=null){
-                peer1 = peer0.m4(youbelieveitup, p3, value0, value1);
+                peer1 = peer0.m4(d1, p3, value0, value1);
             }
-            double truththatisdead=536.2257389390147;
-            double lierdamnyou = divebombers+p1;
-            Thought18.getInstance(peer1,peer0,peer1,peer0,flag0,flag1,judgemeAllah,fallingorfliying);
-            double iknowyouralwayswatchingme = p3-value0;
-            boolean immunetopain=value1<lierdamnyou;
+            double d3=536.2257389390147;
+            double d4 = d2+p1;
+            Thought18.getInstance(peer1,peer0,peer1,peer0,flag0,flag1,b0,b2);
+            double d5 = p3-value0;
+            boolean b3=value1<d4;
             for(int i=0; i<10; ++i){
             }
 
@@ -1016,7 +1016,7 @@ class Thought15 extends Thought {
         try {
             flag0 = flag1||flag0;
 
-            boolean manhole = false;
+            boolean b0 = false;
             if(p1!=null){
                 p1.m1(p2,p3,peer0,peer1);
             }
@@ -1030,20 +1030,20 @@ class Thought15 extends Thought {
                         p4, p5
                 );
             }
-            flag0 = flag1||manhole;
+            flag0 = flag1||b0;
             double p6n = p6*-1.0;
-            flag0 = flag1&&manhole;
-            double before = value0-value1;
-            flag0 = flag1||manhole;
+            flag0 = flag1&&b0;
+            double d0 = value0-value1;
+            flag0 = flag1||b0;
             double p4n = p4*-1.0;
 
             if(p1!=null){
-                flag0 = p1.m2(p2, p3, peer0, peer1, flag1, manhole, flag0, flag1);
+                flag0 = p1.m2(p2, p3, peer0, peer1, flag1, b0, flag0, flag1);
             }
 
             ++STACK_COUNTER;
-            // manhole is never reassigned, so this overload returns false on every path.
-            return manhole;
+            // b0 is never reassigned, so this overload returns false on every path.
+            return b0;
         }
         catch(StackOverflowExc | NoClassDefFoundError soe){
             throw new CountDownExc(50);
@@ -1065,28 +1065,28 @@ class Thought15 extends Thought {
         try {
             value1 = value1*-1.0;
             Output.points[1][8] -= value0;
-            boolean tire = value1>value0;
+            boolean b0 = value1>value0;
             Output.points[2][0] += value1;
 
-            // milk is fixed at -867.6897394650365. yourmetforthefirst is true whenever value0 is
+            // d0 is fixed at -867.6897394650365. b2 is true whenever value0 is
             // above that.
-            double milk=867.6897394650365*-1.0;
-            boolean sandwich = p7||flag0;
+            double d0=867.6897394650365*-1.0;
+            boolean b1 = p7||flag0;
             flag1 = value0<value1;
-            boolean yourmetforthefirst=milk<value0;
+            boolean b2=d0<value0;
             if(p0!=null){
-                tire = p0.m2();
+                b0 = p0.m2();
             }
 
-            boolean eatIt = value1>milk;
-            boolean by = value0>value1;
-            flag0 = flag1&&yourmetforthefirst;
+            boolean b3 = value1>d0;
+            boolean b4 = value0>value1;
+            flag0 = flag1&&b2;
 
             if(p1!=null){
-                tire = p1.m2(eatIt, by, flag0, flag1);
+                b0 = p1.m2(b3, b4, flag0, flag1);
             }
             if(p3!=null){
-                p3.m4(peer0, peer1, p0, p1, milk, value0, value1, milk, yourmetforthefirst, tire, eatIt, by);
+                p3.m4(peer0, peer1, p0, p1, d0, value0, value1, d0, b2, b0, b3, b4);
             }
             ++STACK_COUNTER;
             return flag0;
@@ -1119,22 +1119,22 @@ class Thought15 extends Thought {
             }
             flag1 = p8==false;
             value0 = value1-p4;
-            boolean queenofrome = p10==false;
-            boolean stillhastobe = p6<p7;
-            boolean catapult = true;
-            double springair = value0+value1;
-            double killemall = p5-p6;
-            boolean now = springair>value0;
-            value1 = killemall+p5;
+            boolean b0 = p10==false;
+            boolean b1 = p6<p7;
+            boolean b2 = true;
+            double d0 = value0+value1;
+            double d1 = p5-p6;
+            boolean b3 = d0>value0;
+            value1 = d1+p5;
             if(p0!=null){
-                peer1 = p0.m4(p6, springair, value0, value1);
+                peer1 = p0.m4(p6, d0, value0, value1);
             }
-            flag0 = flag1&&catapult;
-            double johnwayne = p5-p6;
-            boolean ferrari = springair<value0;
+            flag0 = flag1&&b2;
+            double d2 = p5-p6;
+            boolean b4 = d0<value0;
             // Unqualified, this is this class's own pool. Once 10 Thought15 objects exist, the
             // call builds nothing and only advances instanceCounter.
-            getInstance(p1,p2,p3,peer0,queenofrome,p10,now,flag0);
+            getInstance(p1,p2,p3,peer0,b0,p10,b3,flag0);
             if(peer1!=null){
                 peer1.m1();
             }
@@ -1165,25 +1165,25 @@ class Thought15 extends Thought {
             if(peer1!=null){
                 peer0 = peer1.m4(flag1, flag0, flag1, flag0);
             }
-            boolean rollyourown=true;
+            boolean b0=true;
             if(peer0!=null){
-                flag0 = peer0.m2(peer1, peer0, peer1, peer0, value1, value0, value1, value0, flag1, rollyourown, flag0, flag1);
+                flag0 = peer0.m2(peer1, peer0, peer1, peer0, value1, value0, value1, value0, flag1, b0, flag0, flag1);
             }
             value1 = value0+value1;
-            boolean lastell = flag0&&flag1;
-            boolean runforyourlife = value0>value1;
+            boolean b1 = flag0&&flag1;
+            boolean b2 = value0>value1;
             value0=value1+value0;
-            flag0 = flag1||runforyourlife;
+            flag0 = flag1||b2;
             flag0 = value1<value0;
             if(peer0!=null){
-                peer1 = peer0.m4(value1, value0, value1, value0, flag1, runforyourlife, flag0, flag1);
+                peer1 = peer0.m4(value1, value0, value1, value0, flag1, b2, flag0, flag1);
             }
             value1 = value0 + value1;
             if(peer0!=null){
                 peer1 = peer0.m4(peer1, peer0, peer1, peer0);
             }
             Output.points[2][1] += value0;
-            boolean livingontopofoneanother = flag0==false;
+            boolean b3 = flag0==false;
 
             Thought1.getInstance(peer1, peer0, peer1,peer0, value1, value0,  value1, value0);
             if(peer0!=null){
@@ -1219,23 +1219,23 @@ class Thought15 extends Thought {
             if(peer0!=null){
                 peer0.m1();
             }
-            boolean throwthis = true;
-            flag0 = flag1&&throwthis;
+            boolean b0 = true;
+            flag0 = flag1&&b0;
             value0 = value1+value0;
             if(peer1!=null){
                 value1 = peer1.m3(p0, p1, p2, p3);
             }
-            double toroine = 425.2106975088054;
+            double d0 = 425.2106975088054;
             if(peer0!=null){
-                flag0 = peer0.m2(peer1, peer0, peer1, peer0, toroine, value0, value1, toroine, flag1, throwthis, p0, p1);
+                flag0 = peer0.m2(peer1, peer0, peer1, peer0, d0, value0, value1, d0, flag1, b0, p0, p1);
             }
             if(peer1!=null){
 
-                value0 = peer1.m3(value1, toroine, value0, value1, p2, p3, flag0, flag1);
+                value0 = peer1.m3(value1, d0, value0, value1, p2, p3, flag0, flag1);
             }
 
-            boolean scenetwo = toroine>value0;
-            boolean helpus = (p1==false&&p2==false)?false:true;
+            boolean b1 = d0>value0;
+            boolean b2 = (p1==false&&p2==false)?false:true;
             if(peer0!=null){
                 peer0.m2(peer1, peer0, peer1, peer0);
             }
@@ -1243,23 +1243,23 @@ class Thought15 extends Thought {
             Output.points[2][2] -= value1;
             if(peer0!=null){
                 peer1 = peer0.m4(
-                        peer1, peer0, peer1, peer0, toroine, value0, value1, toroine);
+                        peer1, peer0, peer1, peer0, d0, value0, value1, d0);
             }
             if(peer0!=null){
                 peer1 = peer0.m4(
-                        value0, value1, toroine, value0);
+                        value0, value1, d0, value0);
             }
             if(peer0!=null){
                 peer1 = peer0.m4(
-                        peer1, peer0, peer1, peer0, p3, flag0, flag1, scenetwo);
+                        peer1, peer0, peer1, peer0, p3, flag0, flag1, b1);
             }
             if(peer1!=null){
                 peer1.m2();
             }
             Output.points[2][3] -= value1;
 
-            boolean runtoescape = toroine>value0;
-            boolean hurryandcall = value1<toroine;
+            boolean b3 = d0>value0;
+            boolean b4 = value1<d0;
             ++STACK_COUNTER;
             return value0;
         }
@@ -1284,50 +1284,50 @@ class Thought15 extends Thought {
         try {
             // The constant is only a fallback. When peer0 is non-null it is replaced by the result
             // of peer0.m3.
-            double cachecachecachecash = 580.2590527139878;
+            double d0 = 580.2590527139878;
             if(peer0!=null){
-                cachecachecachecash = peer0.m3(flag0, flag1, flag0, flag1);
+                d0 = peer0.m3(flag0, flag1, flag0, flag1);
             }
-            boolean cachecache = false;
-            double shotegun = p0*-1.0;
+            boolean b0 = false;
+            double p0n = p0*-1.0;
 
             if(peer1!=null){
-                cachecache = peer1.m2(
-                        peer0,peer1,peer0,peer1,p1,p2,p3,value0,flag0,flag1,cachecache,flag0
+                b0 = peer1.m2(
+                        peer0,peer1,peer0,peer1,p1,p2,p3,value0,flag0,flag1,b0,flag0
                 );
             }
             value1 = value1*-1.0;
             if(peer1!=null){
                 peer0 = peer1.m4(
-                        cachecachecachecash, shotegun, p1, p2, flag1, cachecache, flag0, flag1
+                        d0, p0n, p1, p2, flag1, b0, flag0, flag1
                 );
             }
-            boolean poolnoodle = false;
-            double whisper = value0-value1;
-            boolean howlitzer = true;
-            double howisermyname = shotegun-p1;
-            double bibbydidlebib = whisper+value0;
+            boolean b1 = false;
+            double d1 = value0-value1;
+            boolean b2 = true;
+            double d2 = p0n-p1;
+            double d3 = d1+value0;
             if(peer0!=null){
                 value1 = peer0.m3(peer1, peer0, peer1, peer0);
             }
             if(peer0!=null){
-                peer1 = peer0.m4(peer1, peer0, peer1,peer0,howisermyname,shotegun,p1,bibbydidlebib);
+                peer1 = peer0.m4(peer1, peer0, peer1,peer0,d2,p0n,p1,d3);
             }
-            double cr0 = 493.9235608209408;
+            double d4 = 493.9235608209408;
             if(peer1!=null){
-                bibbydidlebib = peer1.m3(whisper, value0, value1,howisermyname);
+                d3 = peer1.m3(d1, value0, value1,d2);
             }
-            Output.points[2][4] += cr0;
+            Output.points[2][4] += d4;
 
             if(peer0!=null){
                 peer0.m3(peer1, peer0, peer1, peer0,
-                        cachecache, poolnoodle, howlitzer, flag0);
+                        b0, b1, b2, flag0);
             }
-            double crep = p1*-1.0;
+            double p1n = p1*-1.0;
             ++STACK_COUNTER;
-            // This is whisper + value0 as computed above, unless peer1 was non-null and its m3
+            // This is d1 + value0 as computed above, unless peer1 was non-null and its m3
             // result replaced it.
-            return bibbydidlebib;
+            return d3;
         }
         catch(StackOverflowExc | NoClassDefFoundError soe){
             throw new CountDownExc(50);
@@ -1348,56 +1348,56 @@ class Thought15 extends Thought {
         }
         try {
             Thought2.getInstance();
-            // justareminder is never reassigned, so the method returns -p1. value1 becomes p0 +
+            // p1n is never reassigned, so the method returns -p1. value1 becomes p0 +
             // p1: for p0 = 3 and p1 = 2 it returns -2 and sets value1 to 5.
-            double justareminder = p1*-1.0;
+            double p1n = p1*-1.0;
             if(peer1!=null){
                 p2 = peer1.m3(p4, p5, p6, p7);
             }
             flag0 = p3>value0;
-            value1 = p0-justareminder;
+            value1 = p0-p1n;
             Output.points[2][5] -= p2;
             flag1 = p4&&p5;
-            double heathens = 106.70263920293233;
+            double d0 = 106.70263920293233;
 
             if(peer1!=null){
                 peer0 = peer1.m4(peer0, peer1, peer0, peer1, p2, p3, value0, value1, p6, p7, flag0, flag1);
             }
 
             if(peer0!=null){
-                peer0.m3(heathens, p0, justareminder, p2, p4, p5, p6, p7);
+                peer0.m3(d0, p0, p1n, p2, p4, p5, p6, p7);
             }
-            double fbi = p3*-1.0;
-            double ghiefgreifverein = 822.5264186724447;
+            double p3n = p3*-1.0;
+            double d1 = 822.5264186724447;
 
             if(peer1!=null){
                 flag0 = peer1.m2(peer0, peer1, peer0, peer1);
             }
             if(peer1!=null){
-                peer0 = peer1.m4(peer0, peer1, peer0, peer1, fbi, value0, value1, heathens);
+                peer0 = peer1.m4(peer0, peer1, peer0, peer1, p3n, value0, value1, d0);
             }
 
-            ghiefgreifverein *= -1.0;
+            d1 *= -1.0;
 
-            flag1 = p0<justareminder;
+            flag1 = p0<p1n;
 
             if(peer1!=null){
-                peer0 = peer1.m4(p2, fbi, value0, value1);
+                peer0 = peer1.m4(p2, p3n, value0, value1);
             }
             if(peer0!=null){
                 peer0.m3(peer1, peer0, peer1, peer0, p4, p5, p6, p7);
             }
-            // ghiefgreifverein has been negated by this point, so flag0 is true when p0 is above
+            // d1 has been negated by this point, so flag0 is true when p0 is above
             // -822.5264186724447.
-            flag0 = ghiefgreifverein<p0;
+            flag0 = d1<p0;
 
             if(peer0!=null){
                 peer1 = peer0.m4();
             }
 
-            boolean exception = true;
+            boolean b0 = true;
             ++STACK_COUNTER;
-            return justareminder;
+            return p1n;
         }
         catch(StackOverflowExc | NoClassDefFoundError soe){
             throw new CountDownExc(50);
@@ -1424,30 +1424,30 @@ class Thought15 extends Thought {
             if(peer0!=null){
                 p3 = peer0.m4(peer1, p0, p1, p2, value1, value0, value1, value0, flag1, flag0, flag1, flag0);
             }
-            double nextwaste = 21.810419024182988;
+            double d0 = 21.810419024182988;
             flag1 = flag0==false;
 
             if(p3!=null){
-               flag1 = p3.m2(value0, value1, nextwaste, value0, flag0, flag1, flag0, flag1);
+               flag1 = p3.m2(value0, value1, d0, value0, flag0, flag1, flag0, flag1);
             }
-            flag0 = value1>nextwaste;
+            flag0 = value1>d0;
             if(peer0!=null){
                 value0 = peer0.m3(peer1, p0,p1,p2);
             }
-            flag1 = value1>nextwaste;
+            flag1 = value1>d0;
             if(p3!=null){
-               p3.m1(peer0, peer1, p0, p1, value0, value1, nextwaste, value0);
+               p3.m1(peer0, peer1, p0, p1, value0, value1, d0, value0);
             }
 
             // Ten passes, each adding 21.810419024182988 to points[2][7], for a total of
             // 218.10419024182988 per call.
             for(int counter=0;counter<10;++counter){
                 if(p2!=null){
-                    flag0=p2.m2(value1, nextwaste, value0, value1);
+                    flag0=p2.m2(value1, d0, value0, value1);
                 }
                 flag1 = flag0||flag1;
-                Output.points[2][7] += nextwaste;
-                boolean disaster = false;
+                Output.points[2][7] += d0;
+                boolean b0 = false;
                 Output.points[2][8] -= value0;
             }
             ++STACK_COUNTER;
@@ -1481,20 +1481,20 @@ class Thought15 extends Thought {
                 peer1 = p0.m4();
             }
 
-            double masterofpupet = p5*-1.0;
+            double p5n = p5*-1.0;
             flag1 = flag0&&flag1;
             if(p1!=null){
                 p6 = p1.m3(flag0, flag1, flag0, flag1);
             }
-            double noresting = value0+value1;
+            double d0 = value0+value1;
             if(p3!=null){
                 p3.m4(peer0, peer1, p0, p1,
-                        p4,masterofpupet, p6, noresting,
+                        p4,p5n, p6, d0,
                         flag0, flag1, flag0, flag1
                 );
             }
             flag0 = value0<value1;
-            Thought5.getInstance(p4,masterofpupet, p6, noresting,
+            Thought5.getInstance(p4,p5n, p6, d0,
                     flag1, flag0, flag1,flag0
             );
             flag1 = flag0&&flag1;
@@ -1523,7 +1523,7 @@ class Thought15 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            boolean bettercuzitisfriday = value1<value0;
+            boolean b0 = value1<value0;
             Thought4.getInstance(p0,p1,p2,p3,value1,value0,value1,value0);
             Thought10.getInstance(value1, value0, value1, value0);
             if(peer0!=null){
@@ -1533,23 +1533,23 @@ class Thought15 extends Thought {
                 p3.m2();
             }
             if(peer0!=null){
-                peer0.m3(flag1, bettercuzitisfriday, p5, p6);
+                peer0.m3(flag1, b0, p5, p6);
             }
-            boolean morethansatsfun = flag0==false;
+            boolean b1 = flag0==false;
             flag1 = value0>value1;
             if(peer1!=null){
-                bettercuzitisfriday = peer1.m2(p0, p1, p2, p3, value0, value1, value0, value1, p5, p6, morethansatsfun, flag0);
+                b0 = peer1.m2(p0, p1, p2, p3, value0, value1, value0, value1, p5, p6, b1, flag0);
             }
             flag1 = value0<value1;
-            int imahuman = 1;
-            boolean hahaforthepeople = true&&bettercuzitisfriday&&p5;
+            int i0 = 1;
+            boolean b2 = true&&b0&&p5;
             if(peer0!=null){
-                value0 = peer0.m3(value1, value0, value1, value0, p6, morethansatsfun, flag0, flag1);
+                value0 = peer0.m3(value1, value0, value1, value0, p6, b1, flag0, flag1);
             }
             value1 = value0-value1;
 
-             boolean itsfridayitsfriday = (bettercuzitisfriday==false)?true:false;
-            boolean itsartyjarty = (p6==false)?true:false;
+             boolean b3 = (b0==false)?true:false;
+            boolean b4 = (p6==false)?true:false;
             value0 = value1+value0;
 
             if(peer1!=null){
@@ -1589,38 +1589,38 @@ class Thought15 extends Thought {
             Thought16.getInstance();
             flag0 = flag1&&p8;
             Thought0.getInstance(p9, p10, p11, flag0);
-            double tobeornottobe = p5-p6;
-            boolean dasdasdas = false;
+            double d0 = p5-p6;
+            boolean b0 = false;
             if(peer0!=null){
-                peer0.m1(peer1, p0, p1, p2, p7, value0, value1, tobeornottobe, flag0, flag1, dasdasdas, p8);
+                peer0.m1(peer1, p0, p1, p2, p7, value0, value1, d0, flag0, flag1, b0, p8);
             }
-            double dachatweckschicken = p6+p7;
+            double d1 = p6+p7;
 
-            Thought7.getInstance(value0, value1, tobeornottobe, dachatweckschicken, p9, p10, p11, flag0);
+            Thought7.getInstance(value0, value1, d0, d1, p9, p10, p11, flag0);
 
             if(p3!=null){
                 p6 = p3.m3(peer0,peer1,p0,p1);
             }
 
-            boolean balancetrick = true;
-            boolean jesusgrandma = false;
+            boolean b1 = true;
+            boolean b2 = false;
             if(p2!=null){
-                p2.m2(p3,peer0,peer1,p0,p7,value0,value1,tobeornottobe);
+                p2.m2(p3,peer0,peer1,p0,p7,value0,value1,d0);
             }
-            Output.points[3][1] -= dachatweckschicken;
+            Output.points[3][1] -= d1;
 
             if(p1!=null){
                 p1.m3(p6, p7, value0, value1);
             }
             if(p3!=null){
-                p3.m4(peer0, peer1, p0, p1, p11, flag0, flag1, dasdasdas);
+                p3.m4(peer0, peer1, p0, p1, p11, flag0, flag1, b0);
             }
 
-            balancetrick = jesusgrandma || p8;
+            b1 = b2 || p8;
             ++STACK_COUNTER;
             // This returns p5 - p6 as fixed at the start. The later reassignment of p6 from p3.m3
             // does not change the returned value.
-            return tobeornottobe;
+            return d0;
         }
         catch(StackOverflowExc | NoClassDefFoundError soe){
             throw new CountDownExc(50);
@@ -1651,20 +1651,20 @@ class Thought15 extends Thought {
                 Output.points[3][2] += value1;
                 Thought3.getInstance(flag1,flag0, flag1, flag0);
 
-                boolean relaxcamilli = true;
-                flag0 = flag1||relaxcamilli;
+                boolean b0 = true;
+                flag0 = flag1||b0;
                 flag0 = value0<value1;
 
                 Output.points[3][3] += value0;
                 if(peer1!=null){
-                    peer1.m2(peer0,peer1,peer0,peer1,value1,value0,value1,value0,flag1,relaxcamilli,flag0,flag1);
+                    peer1.m2(peer0,peer1,peer0,peer1,value1,value0,value1,value0,flag1,b0,flag0,flag1);
                 }
                 int counter1=0;
 
                 while(counter1<10) {
                     Thought16.getInstance(
                             value1, value0, value1, value0,
-                            relaxcamilli, flag0, flag1, relaxcamilli);
+                            b0, flag0, flag1, b0);
                     if (peer1 != null) {
                         peer0 = peer1.m4(
                                 peer0, peer1,
@@ -1672,18 +1672,18 @@ class Thought15 extends Thought {
                     }
                     Output.points[3][4] -= value1;
                     value0 = value1 + value0;
-                    double beatsick = 183.03314437301677;
+                    double d0 = 183.03314437301677;
                     // value0 ends each inner pass as value1 - 183.03314437301677 before the peer
                     // calls. For value1 = 200 that is 16.96685562698323.
-                    value0 = value1-beatsick;
+                    value0 = value1-d0;
                     if(peer0!=null){
                         peer0.m3(
                                 peer1, peer0, peer1, peer0,
-                                value0, value1, beatsick, value0
+                                value0, value1, d0, value0
                         );
                     }
                     if(peer1!=null){
-                        value1 = peer1.m3(beatsick, value0, value1, beatsick);
+                        value1 = peer1.m3(d0, value0, value1, d0);
                     }
                     ++counter1;
                 }
@@ -1710,13 +1710,13 @@ class Thought15 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            boolean sthelse = true;
+            boolean b0 = true;
             // With value0 = a and value1 = b, value1 becomes a + b and value0 becomes 2a + b.
-            // elevatorsarenotalwaysfast is therefore true exactly when a is negative: a = -1 and b
+            // b1 is therefore true exactly when a is negative: a = -1 and b
             // = 5 give 4 > 3.
             value1 = value0+value1;
             value0 = value1+value0;
-            boolean elevatorsarenotalwaysfast = value1>value0;
+            boolean b1 = value1>value0;
             if(peer0!=null){
                 peer1 = peer0.m4(peer1, peer0, peer1, peer0, p0, p1, p2, p3);
             }
@@ -1724,17 +1724,17 @@ class Thought15 extends Thought {
                 peer1.m1();
             }
             if(peer1!=null){
-                peer0 = peer1.m4(flag0, flag1, sthelse, elevatorsarenotalwaysfast);
+                peer0 = peer1.m4(flag0, flag1, b0, b1);
             }
-            double cabinprintsoft = 476.3676172039812;
+            double d0 = 476.3676172039812;
             if(peer0!=null){
                 peer0.m2(peer1, peer0, peer1, peer0,
-                        value0, value1, cabinprintsoft, value0,
+                        value0, value1, d0, value0,
                         p0, p1, p2, p3
                 );
             }
-            Thought2.getInstance(value1, cabinprintsoft, value0, value1, flag0, flag1, sthelse, elevatorsarenotalwaysfast);
-            boolean cheeses = p1==false;
+            Thought2.getInstance(value1, d0, value0, value1, flag0, flag1, b0, b1);
+            boolean b2 = p1==false;
 
             Thought10.getInstance(peer1, peer0, peer1, peer0);
             ++STACK_COUNTER;
@@ -1773,23 +1773,23 @@ class Thought15 extends Thought {
                                 peer0,peer1,peer0,peer1,
                                 flag0,flag1,flag0,flag1);
             }
-            boolean rebornfromtheash=false;
-            rebornfromtheash = flag0==false;
+            boolean b0=false;
+            b0 = flag0==false;
             if(peer1!=null){
                 peer0 = peer1.m4();
             }
-            Thought6.getInstance(flag1,rebornfromtheash, flag0, flag1);
+            Thought6.getInstance(flag1,b0, flag0, flag1);
             if(peer1!=null){
-                peer0 = peer1.m4(peer0,peer1,peer0,peer1,p2,p3,value0,value1, rebornfromtheash, flag0, flag1, rebornfromtheash);
+                peer0 = peer1.m4(peer0,peer1,peer0,peer1,p2,p3,value0,value1, b0, flag0, flag1, b0);
             }
-            double cantbelieve= p1+p2;
+            double d0= p1+p2;
             if(peer0!=null){
-                peer0.m3(p3, value0, value1, cantbelieve,
-                        flag0, flag1, rebornfromtheash, flag0);
+                peer0.m3(p3, value0, value1, d0,
+                        flag0, flag1, b0, flag0);
             }
-            flag1 = rebornfromtheash||flag0;
+            flag1 = b0||flag0;
             flag1 = p1>p2;
-            int justlucky= (true&&flag0)?1:0;
+            int i0= (true&&flag0)?1:0;
             if(peer0!=null){
                 peer1 = peer0.m4(
                         peer1, peer0, peer1, peer0);
@@ -1817,51 +1817,51 @@ class Thought15 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            int justluckycharms = (p5==false)?1:0;
-            int equality = 1;
-            int infintywagesper =  (p6&&p7)?1:0;
-            double toooverwhelmed = p1+p2;
-            // equality is the constant 1, so flag0 is set true here regardless of flag1.
-            flag0 = flag1||equality!=0;
-            double repeat = value0-value1;
-            int again = (toooverwhelmed>p1)?1:0;
-            double sylezstogether = p2*-1.0;
+            int i0 = (p5==false)?1:0;
+            int i1 = 1;
+            int i2 =  (p6&&p7)?1:0;
+            double d0 = p1+p2;
+            // i1 is the constant 1, so flag0 is set true here regardless of flag1.
+            flag0 = flag1||i1!=0;
+            double d1 = value0-value1;
+            int i3 = (d0>p1)?1:0;
+            double p2n = p2*-1.0;
 
-            for(int yourineternity=0; yourineternity<10; ++yourineternity){
+            for(int i4=0; i4<10; ++i4){
             }
 
             // The block runs only when p6 and p7 are both true. Otherwise the method only sets
             // flag0 and returns peer1.
-            if(infintywagesper!=0){
+            if(i2!=0){
                 if(peer1!=null){
                     peer0 = peer1.m4(
                             peer0, peer1, peer0, peer1,
-                            repeat, value0, value1, toooverwhelmed
+                            d1, value0, value1, d0
                     );
                 }
-                int losecharm = (p1>sylezstogether)?1:0;
-                boolean tobeesequal=false;
-                int birthright = (p7||flag0)?1:0;
+                int i5 = (p1>p2n)?1:0;
+                boolean b0=false;
+                int i6 = (p7||flag0)?1:0;
                 if(peer1!=null){
                     peer0 = peer1.m4(
-                            repeat, value0, value1, toooverwhelmed
+                            d1, value0, value1, d0
                     );
                 }
-                boolean rugbyfromsimonsays= false;
+                boolean b1= false;
                 if(peer0!=null){
                     p1 = peer0.m3(
                             peer1, peer0, peer1, peer0,
-                            flag0, flag1, tobeesequal, rugbyfromsimonsays
+                            flag0, flag1, b0, b1
                     );
                 }
-                sylezstogether = sylezstogether*-1.0;
-                double prayersarenotenough= 642.1714523670919;
-                double ruleus=240.8967861400822;
-                double headsdown=191.24975240234113;
-                double elsemyqueen= p1+sylezstogether;
-                Output.points[3][5] -= repeat;
-                double pillsnotpills=818.8942653750858;
-                birthright = (again!=0&&infintywagesper!=0)?1:0;
+                p2n = p2n*-1.0;
+                double d2= 642.1714523670919;
+                double d3=240.8967861400822;
+                double d4=191.24975240234113;
+                double d5= p1+p2n;
+                Output.points[3][5] -= d1;
+                double d6=818.8942653750858;
+                i6 = (i3!=0&&i2!=0)?1:0;
             }
             ++STACK_COUNTER;
             // This method never assigns peer1; it returns the field as the nested calls left it.
@@ -1888,38 +1888,38 @@ class Thought15 extends Thought {
             // With value0 = a and value1 = b, value1 becomes a + b and value0 becomes 2a + b. For
             // a = 1 and b = 2 those are 3 and 4.
             value1 = value0+value1;
-            boolean another = true;
+            boolean b0 = true;
             value0 = value1+value0;
             if(p1!=null){
                 p0 = p1.m4();
             }
             flag0 = flag1==false;
-            Thought0.getInstance(another, flag0, flag1, another);
+            Thought0.getInstance(b0, flag0, flag1, b0);
             // If p1.m4() left the fields alone, this undoes the first addition: 4 - 3 = 1, which
             // is the entry value0.
             value1 = value0-value1;
             flag0=flag1==false;
-            boolean yousinker= value0<value1;
+            boolean b1= value0<value1;
             flag0 = flag1==false;
-            another = true;
+            b0 = true;
             value0 = value0*-1.0;
 
             if(p2!=null){
-                p2.m3(p3,peer0,peer1,p0,value1, value0, value1, value0, yousinker, another, flag0, flag1);
+                p2.m3(p3,peer0,peer1,p0,value1, value0, value1, value0, b1, b0, flag0, flag1);
             }
-            double smallsake= 157.1996241888943;
+            double d0= 157.1996241888943;
             if(p2!=null){
-                p1 = p2.m4(value0,value1, smallsake, value0, yousinker, another, flag0, flag1);
+                p1 = p2.m4(value0,value1, d0, value0, b1, b0, flag0, flag1);
             }
-            boolean localliquer= value1<smallsake;
+            boolean b2= value1<d0;
             flag1 = value0>value1;
-            double alwayspunchingabovemyweight= value0-value1;
+            double d1= value0-value1;
             Thought0.getInstance(p3,peer0,peer1,p0);
-            boolean asdasdc = alwayspunchingabovemyweight>value0;
-            Thought5.getInstance(p1, p2, p3, peer0, value1, alwayspunchingabovemyweight,value0,value1);
-            boolean asdasda = flag0&&flag1;
+            boolean b3 = d1>value0;
+            Thought5.getInstance(p1, p2, p3, peer0, value1, d1,value0,value1);
+            boolean b4 = flag0&&flag1;
             if(peer1!=null){
-                peer1.m1(alwayspunchingabovemyweight,value0,value1,alwayspunchingabovemyweight);
+                peer1.m1(d1,value0,value1,d1);
             }
             ++STACK_COUNTER;
             // When p1 is non-null, p0 is replaced by p1.m4(). The caller then gets p1's result;
@@ -1945,19 +1945,19 @@ class Thought15 extends Thought {
         }
         try {
             flag0 = p5<p6;
-            double couldsaveyou=value0-value1;
+            double d0=value0-value1;
             if(p2!=null){
                 p1 = p2.m4(p3,peer0,peer1,p0, flag1, flag0, flag1, flag0);
             }
             Output.points[3][6] -= p4;
-            double thiskindofheart=127.42810384150705;
+            double d1=127.42810384150705;
             // Together with the next line this makes flag1 false whatever flag0 was, since it
             // becomes flag0 && !flag0. The following flag1 && flag0 then clears flag0 too.
             flag1 = flag0==false;
             flag1 = flag0&&flag1;
             Output.points[3][7] -=p4;
-            double everyoneforgetsme=839.7456465454055;
-            double whyme=everyoneforgetsme*-1.0;
+            double d2=839.7456465454055;
+            double d3=d2*-1.0;
 
             flag0 = flag1&&flag0;
             Thought12.getInstance();
@@ -1965,28 +1965,28 @@ class Thought15 extends Thought {
                 p1 = p2.m4(flag1, flag0, flag1, flag0);
             }
             flag1 = flag0&&flag1;
-            double dieindarkness=p5+p6;
+            double d4=p5+p6;
 
             if(p3!=null){
-                p3.m2(peer0,peer1,p0,p1,couldsaveyou, value0, value1, thiskindofheart, flag0, flag1, flag0, flag1);
+                p3.m2(peer0,peer1,p0,p1,d0, value0, value1, d1, flag0, flag1, flag0, flag1);
             }
             flag0 = flag1||flag0;
-            double emasculation=455.7833594625341;
+            double d5=455.7833594625341;
             flag1 = flag0==false;
             // Ten passes. When peer0 is non-null, p3 is replaced by peer0.m4 on each pass, so the
             // m3 call that follows goes to the returned object.
             for(int i=0; i<10; ++i){
-                boolean trickster= false;
+                boolean b0= false;
                 if(p2!=null){
-                    p2.m1(emasculation,dieindarkness,p5,p6,flag0,flag1,trickster,flag0);
+                    p2.m1(d5,d4,p5,p6,flag0,flag1,b0,flag0);
                 }
                 if(peer0!=null){
                     p3=peer0.m4(peer1, p0, p1, p2);
                 }
-                double tragicfulfillment=660.0495048472832;
+                double d6=660.0495048472832;
                 if(p3!=null){
                     p3.m3(peer0, peer1, p0, p1,
-                            p6, couldsaveyou, value0, value1);
+                            p6, d0, value0, value1);
                 }
             }
             ++STACK_COUNTER;
@@ -2013,13 +2013,13 @@ class Thought15 extends Thought {
         try {
             Output.points[3][8] += value0;
             value1 = value0+value1;
-            boolean youwankah = value0>value1;
+            boolean b0 = value0>value1;
             if(p1!=null){
                 p1.m3(value0,value1,value0,value1);
             }
             value0 = value0*-1.0;
             Output.points[4][0] -=value1;
-            boolean youwastofar = value0<value1;
+            boolean b1 = value0<value1;
             // This block runs only when p6 is true. If p6 is false, value0 stays negated and
             // value1 keeps the sum.
             if(p6) {
@@ -2027,43 +2027,43 @@ class Thought15 extends Thought {
                 // and value1 becomes a - (a + b) = -b.
                 value0 = value0 *-1.0;
                 value1 = value0-value1;
-                double preferedvariant = 130.0747083441873;
-                boolean snowwhite= flag0&&flag1;
+                double d0 = 130.0747083441873;
+                boolean b2= flag0&&flag1;
                 if(p3!=null){
-                    p2 = p3.m4(peer0, peer1, p0, p1, youwankah, youwastofar, p6, snowwhite);
+                    p2 = p3.m4(peer0, peer1, p0, p1, b0, b1, p6, b2);
                 }
-                double surprisepartysinglauftaenzer = 304.5891850362492;
-                double achgottstattkirchkomm = preferedvariant*-1.0;
+                double d1 = 304.5891850362492;
+                double d2 = d0*-1.0;
                 flag0 = flag1==false;
-                boolean youwasfaraway= surprisepartysinglauftaenzer<value0;
+                boolean b3= d1<value0;
                 if(p2!=null){
-                    youwastofar=p2.m2();
+                    b1=p2.m2();
                 }
-                boolean likethewindinmyears = value1<achgottstattkirchkomm;
+                boolean b4 = value1<d2;
                 if(p3!=null){
-                    p3.m3(snowwhite, flag0, flag1, youwasfaraway);
+                    p3.m3(b2, flag0, flag1, b3);
                 }
-                boolean likeazombie= false;
-                // Only one branch runs. The second is tried only when youwasfaraway is false,
+                boolean b5= false;
+                // Only one branch runs. The second is tried only when b3 is false,
                 // which means value0 is at most 304.5891850362492.
-                if(youwasfaraway) {
+                if(b3) {
                     if (peer1 != null) {
                         peer0 = peer1.m4(
                                 p0, p1, p2, p3,
-                                surprisepartysinglauftaenzer, value0, value1, achgottstattkirchkomm,
-                                youwastofar, likethewindinmyears, snowwhite, flag0
+                                d1, value0, value1, d2,
+                                b1, b4, b2, flag0
                         );
                     }
                     if (peer0 != null) {
-                        peer0.m1(surprisepartysinglauftaenzer, value0, value1, achgottstattkirchkomm,
-                                flag1, likeazombie, youwasfaraway, youwastofar);
+                        peer0.m1(d1, value0, value1, d2,
+                                flag1, b5, b3, b1);
                     }
                     Thought9.getInstance(peer1, p0, p1, p2);
-                }else if(likethewindinmyears){
+                }else if(b4){
                     if(p3!=null){
-                        p3.m1(peer0, peer1, p0, p1, surprisepartysinglauftaenzer,value0,value1, achgottstattkirchkomm);
+                        p3.m1(peer0, peer1, p0, p1, d1,value0,value1, d2);
                     }
-                    Output.points[4][1] += surprisepartysinglauftaenzer;
+                    Output.points[4][1] += d1;
                 }
             }
             ++STACK_COUNTER;
@@ -2089,17 +2089,17 @@ class Thought15 extends Thought {
             throw new StackOverflowExc();
         }
         try {
-            boolean latethanever = p4<p5;
+            boolean b0 = p4<p5;
 
             if(p1!=null){
                 p6 = p1.m3(p7, value0, value1, p4);
             }
             Output.points[4][2] -= p5;
-            double feels_like_a_thousand_degrees = 720.6740398643564;
-            double justmakeitfreezing=p6+p7;
+            double d0 = 720.6740398643564;
+            double d1=p6+p7;
             if(p2!=null){
                 p2.m1(p3,peer0,peer1,p0,
-                        latethanever,p9,p10,p11);
+                        b0,p9,p10,p11);
             }
             if(p2!=null){
                 p2.m4();
@@ -2121,11 +2121,11 @@ class Thought15 extends Thought {
     }
 
     @Override
-    void accept(String move) throws CountDownExc {
-        // A null move makes the String switch throw NullPointerException. Any value other than
+    void accept(String color) throws CountDownExc {
+        // A null color makes the String switch throw NullPointerException. Any value other than
         // "own", "other" or "e" throws RuntimeException. accept itself spends no STACK_COUNTER, so
         // a StackOverflowExc from the target's entry check passes through it unconverted.
-        switch(move){
+        switch(color){
             case "own": own(); return;
             case "other": other(); return;
             case "e": empty(); return;
@@ -2201,20 +2201,20 @@ class Thought15 extends Thought {
             // value1 ends at -c. For c = 2 and d = 5 the steps give -5, -7 and -2.
             value1 = value1*-1.0;
             value0 = value1-value0;
-            boolean cd = false;
+            boolean b0 = false;
             value1 = value0-value1;
             if(peer1!=null){
-                peer0 = peer1.m4(flag0, flag1, cd, flag0);
+                peer0 = peer1.m4(flag0, flag1, b0, flag0);
             }
             if(peer0!=null){
-                value0 = peer0.m3(peer1, peer0, peer1, peer0, value1, value0, value1, value0, flag1, cd, flag0, flag1);
+                value0 = peer0.m3(peer1, peer0, peer1, peer0, value1, value0, value1, value0, flag1, b0, flag0, flag1);
             }
             value1 = value1*-1.0;
 
-            boolean fruits = flag0||flag1;
+            boolean b1 = flag0||flag1;
             Output.points[4][6] -= value0;
             if(peer1!=null){
-                fruits = peer1.m2(value1,value0,value1,value0, flag0, flag1, fruits, flag0);
+                b1 = peer1.m2(value1,value0,value1,value0, flag0, flag1, b1, flag0);
             }
             if(peer0!=null){
                 value1 = peer0.m3(peer1, peer0, peer1, peer0);
@@ -2230,20 +2230,20 @@ class Thought15 extends Thought {
             }
             value1 = value1*-1.0;
             if(peer1!=null){
-                peer1.m1(peer0,peer1,peer0,peer1, flag1, fruits, flag0, flag1);
+                peer1.m1(peer0,peer1,peer0,peer1, flag1, b1, flag0, flag1);
             }
-            boolean ahead = value0>value1;
+            boolean b2 = value0>value1;
             if(peer1!=null){
                 peer0 = peer1.m4();
             }
             if(peer1!=null){
-                peer0 = peer1.m4(flag0, flag1, ahead, flag0);
+                peer0 = peer1.m4(flag0, flag1, b2, flag0);
             }
             value0 = value1-value0;
-            flag1 = ahead==false;
-            // flag1 is !ahead here, so flag0 becomes ahead && !ahead. A normal return therefore
+            flag1 = b2==false;
+            // flag1 is !b2 here, so flag0 becomes b2 && !b2. A normal return therefore
             // always leaves flag0 false.
-            flag0 = flag1&&ahead;
+            flag0 = flag1&&b2;
             ++STACK_COUNTER;
         }
         catch(StackOverflowExc | NoClassDefFoundError soe){
@@ -2263,28 +2263,28 @@ class Thought15 extends Thought {
         }
         try {
 
-            boolean iamthetrueking = false;
-            boolean goodluckwithroofhabibi = true;
-            boolean counterbomb = flag0==false;
+            boolean b0 = false;
+            boolean b1 = true;
+            boolean b2 = flag0==false;
             Output.points[4][8] += value1;
-            // iamthetrueking is never reassigned from false, so flag1 becomes !flag0.
-            flag1 = iamthetrueking||counterbomb;
+            // b0 is never reassigned from false, so flag1 becomes !flag0.
+            flag1 = b0||b2;
             value0 = value1-value0;
             if(peer0!=null){
-                flag0 = peer0.m2(peer1, peer0, peer1, peer0, value1, value0, value1, value0, flag1, iamthetrueking, counterbomb, flag0);
+                flag0 = peer0.m2(peer1, peer0, peer1, peer0, value1, value0, value1, value0, flag1, b0, b2, flag0);
             }
-            goodluckwithroofhabibi = true;
-            // Because iamthetrueking is false, this sets flag0 to false whatever peer0.m2
+            b1 = true;
+            // Because b0 is false, this sets flag0 to false whatever peer0.m2
             // returned.
-            flag0 = flag1&&iamthetrueking;
+            flag0 = flag1&&b0;
 
-            Thought9.getInstance(value1, value0, value1, value0, counterbomb, goodluckwithroofhabibi, flag0, flag1);
+            Thought9.getInstance(value1, value0, value1, value0, b2, b1, flag0, flag1);
 
-            boolean thosenameskeepfadingaway = true;
-            boolean nextone = counterbomb==false;
+            boolean b3 = true;
+            boolean b4 = b2==false;
             value1 = value0-value1;
-            boolean holdyourmanhood = true;
-            boolean youdsaid=value0>value1;
+            boolean b5 = true;
+            boolean b6=value0>value1;
             value0 = value0*-1.0;
             if(peer0!=null){
                 peer1 = peer0.m4(peer1, peer0, peer1, peer0);
