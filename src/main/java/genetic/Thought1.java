@@ -1525,12 +1525,12 @@ class Thought1 extends Thought {
     }
 
     /**
-     * Any other key throws RuntimeException, and a null key throws NullPointerException from the
+     * Any other color throws RuntimeException, and a null color throws NullPointerException from the
      * String switch. accept does not touch STACK_COUNTER itself; each target does its own check.
      */
     @Override
-    void accept(String key) throws CountDownExc {
-        switch(key){
+    void accept(String color) throws CountDownExc {
+        switch(color){
             case "e":
                 empty();
                 break;

@@ -1914,11 +1914,11 @@ class Thought13 extends Thought {
 	}
 
 	@Override
-	void accept(String attack) throws CountDownExc {
+	void accept(String color) throws CountDownExc {
 		// Only "e", "own" and "other" are accepted, and any other string throws a
 		// RuntimeException. A null argument throws NullPointerException from the String switch.
 		// accept does not touch STACK_COUNTER; each target method does.
-		switch (attack) {
+		switch (color) {
 		case "e": {
 			empty();
 			break;

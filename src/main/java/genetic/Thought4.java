@@ -1793,8 +1793,8 @@ class Thought4 extends Thought{
      * any other unlisted string throws the RuntimeException below.
      */
     @Override
-    void accept(String behavior) throws CountDownExc{
-        switch(behavior){
+    void accept(String color) throws CountDownExc{
+        switch(color){
             case "e": empty(); break;
             case "own": own(); break;
             case "other": other(); break;

@@ -1467,11 +1467,11 @@ class Thought7 extends Thought {
 		return null;
 	}
 	@Override
-	void accept(String s) throws CountDownExc {
-		// A null s makes the string switch throw NullPointerException. Any text other than "e",
+	void accept(String color) throws CountDownExc {
+		// A null color makes the string switch throw NullPointerException. Any text other than "e",
 		// "own" or "other" ends in a RuntimeException. This dispatcher does not touch
 		// STACK_COUNTER itself; each target method does.
-		switch(s) {
+		switch(color) {
       case "e": empty(); break;
       case "own": own(); break;
       case "other": other(); break;

@@ -1755,8 +1755,8 @@ class Thought9 extends Thought {
         return null;
     }
     @Override
-    void accept(String id)throws CountDownExc{
-        switch(id){
+    void accept(String color)throws CountDownExc{
+        switch(color){
         case "e":
             empty(); break;
         case "own":
@@ -1769,7 +1769,7 @@ class Thought9 extends Thought {
     }
 
     /**
-     * Handler for id "e". It follows the same depth guard and exception rules as the numbered
+     * Handler for color "e". It follows the same depth guard and exception rules as the numbered
      * methods.
      */
     void empty()throws CountDownExc{
