@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Pooled Thought. Its overloads of m1 to m4, plus accept, mix two numeric fields and two flags,
- * write fixed cells of Output.points, and pass work on through the caller and visitor links. Every
+ * write fixed cells of Output.points, and pass work on through link0 and link1. Every
  * override uses the same frame: take one unit of STACK_COUNTER on entry, give it back only on
  * normal exit, and turn depth failures into CountDownExc. Output.points needs at least eight rows,
  * with rows 2 to 6 at least nine long, because cells up to [6][8] and [7][0] are written. An index
@@ -31,12 +31,12 @@ class Thought11 extends genetic.Thought {
      * Link for outgoing calls. Methods below may replace it with the result of an m4 call,
      * including null, so every use is checked for null first.
      */
-    private Thought caller = null;
+    private Thought link0 = null;
     /**
-     * Same rules as caller: it is reassigned from m4 results and checked for null before each
+     * Same rules as link0: it is reassigned from m4 results and checked for null before each
      * call.
      */
-    private Thought visitor = null;
+    private Thought link1 = null;
     /**
      * These starting values stay only when the constructor does not receive f1 and f2.
      */
@@ -98,7 +98,7 @@ class Thought11 extends genetic.Thought {
     }
 
     /**
-     * t1 becomes caller and t2 becomes visitor. Either may be null, which the methods allow for.
+     * t1 becomes link0 and t2 becomes link1. Either may be null, which the methods allow for.
      * t3 and t4 reach no field.
      */
     Thought11(Thought t1, Thought t2, Thought t3, Thought t4) {
@@ -107,8 +107,8 @@ class Thought11 extends genetic.Thought {
         if (STACK_COUNTER <= 0) {
             throw new StackOverflowExc();
         }
-        this.caller = t1;
-        this.visitor = t2;
+        this.link0 = t1;
+        this.link1 = t2;
         STACK_COUNTER++;
     }
 
@@ -120,8 +120,8 @@ class Thought11 extends genetic.Thought {
         }
         this.factor0 = f1;
         this.factor1 = f2;
-        this.caller = t1;
-        this.visitor = t2;
+        this.link0 = t1;
+        this.link1 = t2;
         STACK_COUNTER++;
     }
 
@@ -133,14 +133,14 @@ class Thought11 extends genetic.Thought {
         }
         this.flag1 = flag1;
         this.flag2 = flag2;
-        this.caller = t1;
-        this.visitor = t2;
+        this.link0 = t1;
+        this.link1 = t2;
         STACK_COUNTER++;
     }
 
     /**
-     * Full form: each group supplies its first two values in order. t1 and t2 become caller and
-     * visitor, f1 and f2 the factors, and flag1 and flag2 the flags.
+     * Full form: each group supplies its first two values in order. t1 and t2 become link0 and
+     * link1, f1 and f2 the factors, and flag1 and flag2 the flags.
      */
     Thought11(Thought t1, Thought t2, Thought t3, Thought t4, double f1, double f2, double f3, double f4, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
         super();
@@ -152,8 +152,8 @@ class Thought11 extends genetic.Thought {
         this.flag2 = flag2;
         this.factor0 = f1;
         this.factor1 = f2;
-        this.caller = t1;
-        this.visitor = t2;
+        this.link0 = t1;
+        this.link1 = t2;
         STACK_COUNTER++;
     }
 
@@ -208,7 +208,7 @@ class Thought11 extends genetic.Thought {
     }
 
     /**
-     * When the pool is full, the returned object keeps its own caller and visitor, not t1 and t2.
+     * When the pool is full, the returned object keeps its own link0 and link1, not t1 and t2.
      */
     public static Thought11 getInstance(Thought t1, Thought t2, Thought t3, Thought t4) {
         if (instances.size() >= 10) {
@@ -264,16 +264,16 @@ class Thought11 extends genetic.Thought {
             // After this, flag2 is true whenever flag1 is. The later flag1 = flag1 && flag2 then
             // keeps flag1 as it is, unless a call in between changes the fields.
             flag2 = flag1 || flag2;
-            if (visitor != null) {
-                factor0 = visitor.m3();
+            if (link1 != null) {
+                factor0 = link1.m3();
             }
             factor1 += factor0;
-            if (caller != null) {
-                factor0 = caller.m3(flag1, flag2, flag1, flag2);
+            if (link0 != null) {
+                factor0 = link0.m3(flag1, flag2, flag1, flag2);
             }
             flag1 = flag1 && flag2;
-            if (caller != null) {
-                visitor = caller.m4(visitor, caller, visitor, caller, factor1, factor0, factor1, factor0, flag2, flag1, flag2, flag1);
+            if (link0 != null) {
+                link1 = link0.m4(link1, link0, link1, link0, factor1, factor0, factor1, factor0, flag2, flag1, flag2, flag1);
             }
             boolean b1 = true;
             // These three lines rewrite the pair in place. With factor0 = 3 and factor1 = 1 they
@@ -283,12 +283,12 @@ class Thought11 extends genetic.Thought {
             factor0 = factor1 + factor0;
             flag1 = factor1 < factor0;
             factor1 = factor0 - factor1;
-            if (visitor != null) {
-                factor0 = visitor.m3(factor1, factor0, factor1, factor0, flag2, b1, flag1, flag2);
+            if (link1 != null) {
+                factor0 = link1.m3(factor1, factor0, factor1, factor0, flag2, b1, flag1, flag2);
             }
-            Thought10 t10 = Thought10.getInstance(caller, visitor, caller, visitor);
-            if (caller != null) {
-                factor1 = caller.m3(visitor, caller, visitor, caller, factor0, factor1, factor0, factor1);
+            Thought10 t10 = Thought10.getInstance(link0, link1, link0, link1);
+            if (link0 != null) {
+                factor1 = link0.m3(link1, link0, link1, link0, factor0, factor1, factor0, factor1);
             }
             int i1 = flag1 ? 0 : 1;
             int i2 = 1;
@@ -331,58 +331,58 @@ class Thought11 extends genetic.Thought {
             throw new StackOverflowExc();
         }
         try {
-            if (visitor != null) {
-                // A result from visitor.m2 replaces the argument b1 for the rest of the method.
-                b1 = visitor.m2(factor1, factor0, factor1, factor0);
+            if (link1 != null) {
+                // A result from link1.m2 replaces the argument b1 for the rest of the method.
+                b1 = link1.m2(factor1, factor0, factor1, factor0);
             }
             boolean b5 = factor1 > factor0;
             boolean b6 = false;
             double f1 = 677.0973167155187;
-            if (caller != null) {
-                factor0 = caller.m3(visitor, caller, visitor, caller, b5, b3, b4, flag1);
+            if (link0 != null) {
+                factor0 = link0.m3(link1, link0, link1, link0, b5, b3, b4, flag1);
             }
             factor1 *= -1.0;
-            if (visitor != null) {
-                flag2 = visitor.m2();
+            if (link1 != null) {
+                flag2 = link1.m2();
             }
-            if (caller != null) {
-                caller.m3(b6, b1, b5, b3);
+            if (link0 != null) {
+                link0.m3(b6, b1, b5, b3);
             }
-            if (visitor != null) {
-                f1 = visitor.m3(caller, visitor, caller, visitor, factor0, factor1, f1, factor0, b4, flag1, flag2, b6);
+            if (link1 != null) {
+                f1 = link1.m3(link0, link1, link0, link1, factor0, factor1, f1, factor0, b4, flag1, flag2, b6);
             }
             boolean b7 = b5 || b3;
             factor1 = f1 - factor0;
             double f2 = 522.3619725044786;
             boolean b8 = true;
-            if (caller != null) {
-                b3 = caller.m2(factor0, factor1, f1, f2, b4, flag1, flag2, b6);
+            if (link0 != null) {
+                b3 = link0.m2(factor0, factor1, f1, f2, b4, flag1, flag2, b6);
             }
             // b8 is set to true just above and never changed, so this block always runs.
             if (b8) {
-                if (visitor != null) {
-                    b7 = visitor.m2(caller, visitor, caller, visitor);
+                if (link1 != null) {
+                    b7 = link1.m2(link0, link1, link0, link1);
                 }
-                if (caller != null) {
-                    caller.m2(visitor, caller, visitor, caller, factor0, factor1, f1, f2);
+                if (link0 != null) {
+                    link0.m2(link1, link0, link1, link0, factor0, factor1, f1, f2);
                 }
-                if (visitor != null) {
-                    factor0 = visitor.m3(factor1, f1, f2, factor0);
+                if (link1 != null) {
+                    factor0 = link1.m3(factor1, f1, f2, factor0);
                 }
-                if (visitor != null) {
-                    caller = visitor.m4(caller, visitor, caller, visitor, b5, b3, b4, flag1);
+                if (link1 != null) {
+                    link0 = link1.m4(link0, link1, link0, link1, b5, b3, b4, flag1);
                 }
-                // If visitor was null for the f1 update above, f1 still holds its start value.
+                // If link1 was null for the f1 update above, f1 still holds its start value.
                 // factor1 is then about 154.7353442110401, and the negation below makes it about
                 // -154.7353442110401.
                 factor1 = f1 - f2;
-                if (caller != null) {
-                    factor0 = caller.m3();
+                if (link0 != null) {
+                    factor0 = link0.m3();
                 }
                 factor1 *= -1.0;
                 double f3 = f2 + factor0;
-                if (caller != null) {
-                    visitor = caller.m4(flag2, b6, b8, b7);
+                if (link0 != null) {
+                    link1 = link0.m4(flag2, b6, b8, b7);
                 }
                 int i1 = 1;
             }
@@ -419,33 +419,33 @@ class Thought11 extends genetic.Thought {
             // calls below receive these values.
             flag2 = factor1 > f5;
             flag1 = f1 < f6;
-            if (caller != null) {
-                visitor = caller.m4(visitor, caller, visitor, caller, f3, f4, factor0, factor1, flag2, flag1, flag2, flag1);
+            if (link0 != null) {
+                link1 = link0.m4(link1, link0, link1, link0, f3, f4, factor0, factor1, flag2, flag1, flag2, flag1);
             }
-            if (visitor != null) {
-                visitor.m2(f5, f1, f6, f3, flag2, flag1, flag2, flag1);
+            if (link1 != null) {
+                link1.m2(f5, f1, f6, f3, flag2, flag1, flag2, flag1);
             }
-            if (visitor != null) {
-                // Each visitor.m4 call below overwrites caller, even with null, so later checks
+            if (link1 != null) {
+                // Each link1.m4 call below overwrites link0, even with null, so later checks
                 // see the most recent result.
-                caller = visitor.m4(caller, visitor, caller, visitor);
+                link0 = link1.m4(link0, link1, link0, link1);
             }
-            Thought1 t1 = Thought1.getInstance(caller, visitor, caller, visitor, f4, factor0, factor1, f5);
+            Thought1 t1 = Thought1.getInstance(link0, link1, link0, link1, f4, factor0, factor1, f5);
             double f7 = f6 - f3;
-            if (visitor != null) {
-                caller = visitor.m4(f4, factor0, factor1, f5);
+            if (link1 != null) {
+                link0 = link1.m4(f4, factor0, factor1, f5);
             }
             flag2 = !flag1;
-            if (visitor != null) {
-                caller = visitor.m4(caller, visitor, caller, visitor, flag2, flag1, flag2, flag1);
+            if (link1 != null) {
+                link0 = link1.m4(link0, link1, link0, link1, flag2, flag1, flag2, flag1);
             }
             double f8 = 64.55629806405318;
-            if (visitor != null) {
-                caller = visitor.m4();
+            if (link1 != null) {
+                link0 = link1.m4();
             }
             Thought19 t19 = Thought19.getInstance(flag2, flag1, flag2, flag1);
-            if (caller != null) {
-                flag2 = caller.m2(visitor, caller, visitor, caller, f8, f7, f6, f3, flag1, flag2, flag1, flag2);
+            if (link0 != null) {
+                flag2 = link0.m2(link1, link0, link1, link0, f8, f7, f6, f3, flag1, flag2, flag1, flag2);
             }
             Thought16 t16 = Thought16.getInstance(f4, factor0, factor1, f5, flag1, flag2, flag1, flag2);
             STACK_COUNTER++;
@@ -472,49 +472,49 @@ class Thought11 extends genetic.Thought {
         }
         try {
             // Cell [2][5] falls by f2 on entry. Cell [2][6] later falls by f6 = (f4 - factor0) -
-            // f4, which is about minus factor0 as read after the first visitor call. For example,
+            // f4, which is about minus factor0 as read after the first link1 call. For example,
             // f4 = 10 and factor0 = 4 give f5 = 6 and f6 = -4, so the cell rises by 4.
             Output.points[2][5] -= f2;
-            if (visitor != null) {
-                visitor.m1(caller, visitor, caller, visitor);
+            if (link1 != null) {
+                link1.m1(link0, link1, link0, link1);
             }
             double f5 = f4 - factor0;
             boolean b5 = factor1 > f1;
             double f6 = f5 - f4;
             boolean b6 = true;
             factor0 = factor1 + f1;
-            Thought8 t8 = Thought8.getInstance(caller, visitor, caller, visitor, f6, f5, f4, factor0);
-            if (visitor != null) {
-                caller = visitor.m4(factor1, f1, f6, f5);
+            Thought8 t8 = Thought8.getInstance(link0, link1, link0, link1, f6, f5, f4, factor0);
+            if (link1 != null) {
+                link0 = link1.m4(factor1, f1, f6, f5);
             }
-            if (caller != null) {
-                b5 = caller.m2(visitor, caller, visitor, caller, b2, b3, b4, flag1);
+            if (link0 != null) {
+                b5 = link0.m2(link1, link0, link1, link0, b2, b3, b4, flag1);
             }
             // b6 is true, so flag2 is always true here.
             flag2 = b6 || b5;
-            if (visitor != null) {
-                f4 = visitor.m3();
+            if (link1 != null) {
+                f4 = link1.m3();
             }
             factor0 = factor1 - f1;
-            if (caller != null) {
-                b2 = caller.m2(b3, b4, flag1, flag2);
+            if (link0 != null) {
+                b2 = link0.m2(b3, b4, flag1, flag2);
             }
             Output.points[2][6] -= f6;
-            if (visitor != null) {
-                f5 = visitor.m3(caller, visitor, caller, visitor, f4, factor0, factor1, f1, b6, b5, b2, b3);
+            if (link1 != null) {
+                f5 = link1.m3(link0, link1, link0, link1, f4, factor0, factor1, f1, b6, b5, b2, b3);
             }
             double f7 = f5 - f4;
             boolean b7 = true;
             int i1 = !b4 ? 1 : 0;
             flag1 = factor0 > factor1;
-            if (visitor != null) {
-                caller = visitor.m4(f1, f7, f5, f4, flag2, b6, b7, b5);
+            if (link1 != null) {
+                link0 = link1.m4(f1, f7, f5, f4, flag2, b6, b7, b5);
             }
             double f8 = 524.3274147201918;
             int i2 = (i1 != 0 && b4) ? 1 : 0;
             int count = 1;
-            if (caller != null) {
-                caller.m2(visitor, caller, visitor, caller);
+            if (link0 != null) {
+                link0.m2(link1, link0, link1, link0);
             }
             STACK_COUNTER++;
         }
@@ -553,14 +553,14 @@ class Thought11 extends genetic.Thought {
                 // Inside this block the arguments are called directly. t2 may be replaced by t3.m4
                 // and is checked for null again before each use.
                 if (t2 != null) {
-                    factor0 = t2.m3(t3, t4, caller, visitor, factor1, f1, factor0, factor1);
+                    factor0 = t2.m3(t3, t4, link0, link1, factor1, f1, factor0, factor1);
                 }
                 flag2 = f1 < factor0;
                 if (t1 != null) {
                     t1.m1(factor1, f1, factor0, factor1);
                 }
                 if (t3 != null) {
-                    t2 = t3.m4(t4, caller, visitor, t1, flag1, flag2, flag1, flag2);
+                    t2 = t3.m4(t4, link0, link1, t1, flag1, flag2, flag1, flag2);
                 }
                 int i1 = 1;
                 if (t2 != null) {
@@ -571,19 +571,19 @@ class Thought11 extends genetic.Thought {
                     flag1 = t3.m2(flag2, b2, flag1, flag2);
                 }
                 boolean b3 = false;
-                Thought14 t14 = Thought14.getInstance(t4, caller, visitor, t1, factor1, f1, factor0, factor1, b2, b3, flag1, flag2);
+                Thought14 t14 = Thought14.getInstance(t4, link0, link1, t1, factor1, f1, factor0, factor1, b2, b3, flag1, flag2);
                 if (t2 != null) {
                     f1 = t2.m3(factor0, factor1, f1, factor0, b2, b3, flag1, flag2);
                 }
                 int i2 = !b3 ? 1 : 0;
                 if (t4 != null) {
-                    t4.m4(caller, visitor, t1, t2);
+                    t4.m4(link0, link1, t1, t2);
                 }
                 double f2 = 403.90359399115766;
                 // Cell [2][7] changes only inside this branch.
                 Output.points[2][7] += factor0;
                 if (t4 != null) {
-                    t4.m4(caller, visitor, t1, t2, factor1, f2, f1, factor0);
+                    t4.m4(link0, link1, t1, t2, factor1, f2, f1, factor0);
                 }
             }
             STACK_COUNTER++;
@@ -614,7 +614,7 @@ class Thought11 extends genetic.Thought {
             if (t2 != null) {
                 // t1 is replaced by the result of t2.m4 before use. The t1 argument is used only
                 // when t2 is null.
-                t1 = t2.m4(t3, t4, caller, visitor, flag1, flag2, flag1, flag2);
+                t1 = t2.m4(t3, t4, link0, link1, flag1, flag2, flag1, flag2);
             }
             boolean b1 = true;
             Thought15 t15 = Thought15.getInstance();
@@ -626,37 +626,37 @@ class Thought11 extends genetic.Thought {
                 }
                 Output.points[2][8] -= f4;
                 if (t2 != null) {
-                    t2.m3(t3, t4, caller, visitor, factor0, factor1, f5, f1, flag2, b1, flag1, flag2);
+                    t2.m3(t3, t4, link0, link1, factor0, factor1, f5, f1, flag2, b1, flag1, flag2);
                 }
                 double f6 = 856.9837022386764;
                 if (t1 != null) {
                     f1 = t1.m3(f2, f3, f4, factor0, b1, flag1, flag2, b1);
                 }
                 if (t2 != null) {
-                    flag1 = t2.m2(t3, t4, caller, visitor);
+                    flag1 = t2.m2(t3, t4, link0, link1);
                 }
                 if (t1 != null) {
-                    t1.m1(t2, t3, t4, caller, factor1, f6, f5, f1);
+                    t1.m1(t2, t3, t4, link0, factor1, f6, f5, f1);
                 }
-                if (visitor != null) {
-                    visitor.m3(f3, f4, factor0, factor1);
+                if (link1 != null) {
+                    link1.m3(f3, f4, factor0, factor1);
                 }
                 Thought17 t17 = Thought17.getInstance(t1, t2, t3, t4, flag2, b1, flag1, flag2);
                 boolean b2 = f6 > f5;
-                if (caller != null) {
-                    f1 = caller.m3();
+                if (link0 != null) {
+                    f1 = link0.m3();
                 }
                 // f2 is overwritten each pass with f3 + f4, and f3 with f4 + factor0 at the end.
                 // From the second pass on, these no longer hold the argument values.
                 f2 = f3 + f4;
-                if (visitor != null) {
-                    factor0 = visitor.m3(flag1, flag2, b2, flag1);
+                if (link1 != null) {
+                    factor0 = link1.m3(flag1, flag2, b2, flag1);
                 }
                 factor1 = f6 - f5;
                 flag2 = f1 < f2;
                 b1 = flag1 || flag2;
                 if (t2 != null) {
-                    t1 = t2.m4(t3, t4, caller, visitor, f3, f4, factor0, factor1, b1, flag1, flag2, b1);
+                    t1 = t2.m4(t3, t4, link0, link1, f3, f4, factor0, factor1, b1, flag1, flag2, b1);
                 }
                 if (t2 != null) {
                     t1 = t2.m4(f6, f5, f1, f2, flag1, flag2, b1, flag1);
@@ -689,14 +689,14 @@ class Thought11 extends genetic.Thought {
         try {
             factor0 = factor1 - factor0;
             if (t1 != null) {
-                factor1 = t1.m3(t2, t3, t4, caller);
+                factor1 = t1.m3(t2, t3, t4, link0);
             }
-            if (visitor != null) {
-                factor0 = visitor.m3(t1, t2, t3, t4, factor1, factor0, factor1, factor0);
+            if (link1 != null) {
+                factor0 = link1.m3(t1, t2, t3, t4, factor1, factor0, factor1, factor0);
             }
             int i4 = factor1 > factor0 ? 1 : 0;
-            if (visitor != null) {
-                caller = visitor.m4(factor1, factor0, factor1, factor0);
+            if (link1 != null) {
+                link0 = link1.m4(factor1, factor0, factor1, factor0);
             }
             int i2 = 1;
             boolean b6 = b3 || b4;
@@ -710,7 +710,7 @@ class Thought11 extends genetic.Thought {
                 int i3 = 1;
                 factor0 *= -1.0;
                 if (t1 != null) {
-                    b7 = t1.m2(t2, t3, t4, caller, b1, b6, b3, b8);
+                    b7 = t1.m2(t2, t3, t4, link0, b1, b6, b3, b8);
                 }
             }
             factor1 = f2 - factor0;
@@ -721,7 +721,7 @@ class Thought11 extends genetic.Thought {
             // 745.6723213680449.
             factor1 = f2 + factor0;
             if (t1 != null) {
-                visitor = t1.m4();
+                link1 = t1.m4();
             }
             double f3 = 852.894413028098;
             if (t2 != null) {
@@ -754,7 +754,7 @@ class Thought11 extends genetic.Thought {
             // t1 is replaced by the result of t2.m4 before use. The t1 argument is used only when
             // t2 is null.
             if (t2 != null) {
-                t1 = t2.m4(t3, t4, caller, visitor, f2, f3, f4, factor0, b1, b2, b3, b4);
+                t1 = t2.m4(t3, t4, link0, link1, f2, f3, f4, factor0, b1, b2, b3, b4);
             }
             boolean b5 = false;
             factor1 *= -1.0;
@@ -765,31 +765,31 @@ class Thought11 extends genetic.Thought {
             }
             boolean b6 = false;
             if (t2 != null) {
-                t2.m3(t3, t4, caller, visitor);
+                t2.m3(t3, t4, link0, link1);
             }
             Output.points[3][1] += factor1;
             double f5 = 953.9379265609533;
             if (t1 != null) {
-                b1 = t1.m2(t2, t3, t4, caller, f5, f1, f2, f3);
+                b1 = t1.m2(t2, t3, t4, link0, f5, f1, f2, f3);
             }
-            if (visitor != null) {
-                visitor.m1(f4, factor0, factor1, f5);
+            if (link1 != null) {
+                link1.m1(f4, factor0, factor1, f5);
             }
             double f6 = f2 - f3;
             Thought5 t5 = Thought5.getInstance(t1, t2, t3, t4, b2, b3, b4, flag1);
-            if (caller != null) {
-                flag2 = caller.m2();
+            if (link0 != null) {
+                flag2 = link0.m2();
             }
             boolean b7 = f4 > factor0;
             // factor1 becomes 953.9379265609533 plus (f2 - f3). For f2 = 5 and f3 = 3 that is
             // 955.9379265609533.
             factor1 = f5 + f6;
             if (t1 != null) {
-                visitor = t1.m4(b6, b1, b2, b3);
+                link1 = t1.m4(b6, b1, b2, b3);
             }
             double f7 = 179.01054335548199;
             if (t2 != null) {
-                t2.m2(t3, t4, caller, visitor, f6, f2, f3, f4, b4, flag1, flag2, b7);
+                t2.m2(t3, t4, link0, link1, f6, f2, f3, f4, b4, flag1, flag2, b7);
             }
             int i1 = factor0 > factor1 ? 1 : 0;
             if (t2 != null) {
@@ -797,9 +797,9 @@ class Thought11 extends genetic.Thought {
             }
             flag1 = f3 < f4;
             if (t3 != null) {
-                flag2 = t3.m2(t4, caller, visitor, t1);
+                flag2 = t3.m2(t4, link0, link1, t1);
             }
-            Thought12 t12 = Thought12.getInstance(t2, t3, t4, caller, factor0, factor1, f5, f7);
+            Thought12 t12 = Thought12.getInstance(t2, t3, t4, link0, factor0, factor1, f5, f7);
             STACK_COUNTER++;
         }
         catch (StackOverflowExc soe) {
@@ -823,40 +823,40 @@ class Thought11 extends genetic.Thought {
             throw new StackOverflowExc();
         }
         try {
-            if (visitor != null) {
-                flag1 = visitor.m2(factor0, factor1, factor0, factor1);
+            if (link1 != null) {
+                flag1 = link1.m2(factor0, factor1, factor0, factor1);
             }
             flag2 = flag1 && flag2;
             factor0 = factor1 + factor0;
             flag1 = flag2 || flag1;
             Output.points[3][2] += -factor1;
             flag2 = flag1 && flag2;
-            if (visitor != null) {
-                caller = visitor.m4(caller, visitor, caller, visitor, flag1, flag2, flag1, flag2);
+            if (link1 != null) {
+                link0 = link1.m4(link0, link1, link0, link1, flag1, flag2, flag1, flag2);
             }
             // Together with the earlier factor0 = factor1 + factor0, this negates factor0.
             // Starting from factor0 = 4 and factor1 = 1, it becomes 5 and then -4, unless the
-            // visitor.m4 call changes the fields.
+            // link1.m4 call changes the fields.
             factor0 = factor1 - factor0;
             flag1 = factor1 < factor0;
-            if (visitor != null) {
-                caller = visitor.m4();
+            if (link1 != null) {
+                link0 = link1.m4();
             }
             boolean b1 = true;
             Thought18 t18 = Thought18.getInstance(flag1, flag2, b1, flag1);
             factor1 = factor0 - factor1;
-            if (caller != null) {
-                caller.m2(visitor, caller, visitor, caller, factor0, factor1, factor0, factor1, flag2, b1, flag1, flag2);
+            if (link0 != null) {
+                link0.m2(link1, link0, link1, link0, factor0, factor1, factor0, factor1, flag2, b1, flag1, flag2);
             }
             boolean b2 = factor0 < factor1;
             flag1 = !flag2;
-            if (caller != null) {
-                visitor = caller.m4(factor0, factor1, factor0, factor1, b2, flag1, flag2, b2);
+            if (link0 != null) {
+                link1 = link0.m4(factor0, factor1, factor0, factor1, b2, flag1, flag2, b2);
             }
             flag1 = factor0 > factor1;
             int i2 = 1;
-            if (visitor != null) {
-                visitor.m3(caller, visitor, caller, visitor);
+            if (link1 != null) {
+                link1.m3(link0, link1, link0, link1);
             }
             boolean b3 = true;
             int i1 = 1;
@@ -899,7 +899,7 @@ class Thought11 extends genetic.Thought {
             double f2 = (factor0 - factor1) * -1.0;
             boolean b5 = !b4;
             flag1 = flag2 || b1;
-            Thought13 t13 = Thought13.getInstance(caller, visitor, caller, visitor, factor0, factor1, f2, factor0);
+            Thought13 t13 = Thought13.getInstance(link0, link1, link0, link1, factor0, factor1, f2, factor0);
             Thought10 t10 = Thought10.getInstance(factor1, f2, factor0, factor1);
             boolean b6 = false;
             // Ten sign flips cancel, so factor1 and f2 leave the loop with the values they had
@@ -909,11 +909,11 @@ class Thought11 extends genetic.Thought {
                 factor1 *= -1.0;
                 f2 *= -1.0;
             }
-            if (caller != null) {
-                caller.m2(visitor, caller, visitor, caller, b5, b4, flag1, flag2);
+            if (link0 != null) {
+                link0.m2(link1, link0, link1, link0, b5, b4, flag1, flag2);
             }
-            if (visitor != null) {
-                factor0 = visitor.m3();
+            if (link1 != null) {
+                factor0 = link1.m3();
             }
             factor1 = f2 - factor0;
             STACK_COUNTER++;
@@ -943,12 +943,12 @@ class Thought11 extends genetic.Thought {
         }
         try {
             flag2 = flag1 || flag2;
-            if (caller != null) {
-                caller.m2(flag1, flag2, flag1, flag2);
+            if (link0 != null) {
+                link0.m2(flag1, flag2, flag1, flag2);
             }
             flag1 = !flag2;
-            if (caller != null) {
-                visitor = caller.m4(visitor, caller, visitor, caller, f1, f2, f3, f4, flag1, flag2, flag1, flag2);
+            if (link0 != null) {
+                link1 = link0.m4(link1, link0, link1, link0, f1, f2, f3, f4, flag1, flag2, flag1, flag2);
             }
             int i1 = 0;
             // Exactly ten passes. f1 is never reassigned, so cell [3][4] rises by 10 × f1, for
@@ -958,17 +958,17 @@ class Thought11 extends genetic.Thought {
                 // = 3 and f2 = 1, factor1 is 2 and factor0 becomes -1, unless the calls change the
                 // fields.
                 factor0 = factor1 - f1;
-                if (visitor != null) {
-                    visitor.m1(f2, f3, f4, factor0, flag1, flag2, flag1, flag2);
+                if (link1 != null) {
+                    link1.m1(f2, f3, f4, factor0, flag1, flag2, flag1, flag2);
                 }
                 flag1 = flag2 && flag1;
                 factor1 = f1 - f2;
                 double f5 = f3 * -1.0;
-                if (caller != null) {
-                    caller.m1(visitor, caller, visitor, caller);
+                if (link0 != null) {
+                    link0.m1(link1, link0, link1, link0);
                 }
-                if (visitor != null) {
-                    visitor.m3(caller, visitor, caller, visitor, factor0, factor1, f1, f2);
+                if (link1 != null) {
+                    link1.m3(link0, link1, link0, link1, factor0, factor1, f1, f2);
                 }
                 // f5 is the negated f3, so negating it again leaves f3 as it was. f3 keeps its
                 // argument value on every pass.
@@ -1003,19 +1003,19 @@ class Thought11 extends genetic.Thought {
         }
         try {
             double f5 = f2 * -1.0;
-            if (caller != null) {
-                b1 = caller.m2(f3, f4, factor0, factor1);
+            if (link0 != null) {
+                b1 = link0.m2(f3, f4, factor0, factor1);
             }
             boolean b5 = f1 < f5;
             Output.points[3][5] -= f3;
             double f6 = f4 * -1.0;
             boolean b6 = b4 || flag1;
             flag2 = factor0 > factor1;
-            if (visitor != null) {
-                visitor.m2(caller, visitor, caller, visitor, b1, b5, b6, b4);
+            if (link1 != null) {
+                link1.m2(link0, link1, link0, link1, b1, b5, b6, b4);
             }
-            if (caller != null) {
-                caller.m3();
+            if (link0 != null) {
+                link0.m3();
             }
             double f7 = f1 * -1.0;
             int i1 = 0;
@@ -1058,14 +1058,14 @@ class Thought11 extends genetic.Thought {
             factor0 *= -1.0;
             flag2 = factor1 > f1;
             if (t3 != null) {
-                factor0 = t3.m3(t4, caller, visitor, t1, factor1, f1, factor0, factor1, flag1, flag2, flag1, flag2);
+                factor0 = t3.m3(t4, link0, link1, t1, factor1, f1, factor0, factor1, flag1, flag2, flag1, flag2);
             }
             if (t2 != null) {
                 flag1 = t2.m2(f1, factor0, factor1, f1, flag2, flag1, flag2, flag1);
             }
             flag2 = !flag1;
             double f2 = 375.8332001615739;
-            Thought3 t3_0 = Thought3.getInstance(t3, t4, caller, visitor);
+            Thought3 t3_0 = Thought3.getInstance(t3, t4, link0, link1);
             Output.points[3][6] += f2;
             flag2 = !flag1;
             STACK_COUNTER++;
@@ -1100,15 +1100,15 @@ class Thought11 extends genetic.Thought {
             flag1 = flag2 || flag1;
             boolean b1 = true;
             if (t1 != null) {
-                f1 = t1.m3(t2, t3, t4, caller, f2, f3, f4, factor0);
+                f1 = t1.m3(t2, t3, t4, link0, f2, f3, f4, factor0);
             }
             if (t1 != null) {
-                visitor = t1.m4(factor1, f5, f1, f2);
+                link1 = t1.m4(factor1, f5, f1, f2);
             }
             flag1 = flag2 || b1;
             double f6 = 984.5573249616635;
             if (t3 != null) {
-                t2 = t3.m4(t4, caller, visitor, t1, flag1, flag2, b1, flag1);
+                t2 = t3.m4(t4, link0, link1, t1, flag1, flag2, b1, flag1);
             }
             if (t2 != null) {
                 f2 = t2.m3();
@@ -1123,14 +1123,14 @@ class Thought11 extends genetic.Thought {
             factor0 *= -1.0;
             // factor1 is the sum of two constants, about 1470.6780771479992, whatever the input.
             factor1 = f5 + f6;
-            if (visitor != null) {
-                caller = visitor.m4(t1, t2, t3, t4, f7, f1, f2, f3, flag1, flag2, b1, flag1);
+            if (link1 != null) {
+                link0 = link1.m4(t1, t2, t3, t4, f7, f1, f2, f3, flag1, flag2, b1, flag1);
             }
-            if (caller != null) {
-                caller.m1(f4, factor0, factor1, f5, flag2, b1, flag1, flag2);
+            if (link0 != null) {
+                link0.m1(f4, factor0, factor1, f5, flag2, b1, flag1, flag2);
             }
             if (t1 != null) {
-                visitor = t1.m4(t2, t3, t4, caller);
+                link1 = t1.m4(t2, t3, t4, link0);
             }
             double f8 = 292.8774781792448;
             STACK_COUNTER++;
@@ -1160,7 +1160,7 @@ class Thought11 extends genetic.Thought {
         }
         try {
             if (t3 != null) {
-                t2 = t3.m4(t4, caller, visitor, t1, factor1, factor0, factor1, factor0);
+                t2 = t3.m4(t4, link0, link1, t1, factor1, factor0, factor1, factor0);
             }
             int i1 = factor1 > factor0 ? 1 : 0;
             int i2 = factor1 > factor0 ? 1 : 0;
@@ -1169,7 +1169,7 @@ class Thought11 extends genetic.Thought {
             }
             factor1 = factor0 - factor1;
             if (t3 != null) {
-                t3.m1(t4, caller, visitor, t1, b4, flag1, flag2, b1);
+                t3.m1(t4, link0, link1, t1, b4, flag1, flag2, b1);
             }
             int i3 = factor0 < factor1 ? 1 : 0;
             boolean b5 = false;
@@ -1182,7 +1182,7 @@ class Thought11 extends genetic.Thought {
             }
             boolean b8 = true;
             if (t4 != null) {
-                t3 = t4.m4(caller, visitor, t1, t2, factor0, factor1, factor0, factor1, b8, b1, b6, b7);
+                t3 = t4.m4(link0, link1, t1, t2, factor0, factor1, factor0, factor1, b8, b1, b6, b7);
             }
             boolean b9 = !flag1;
             if (t4 != null) {
@@ -1190,25 +1190,25 @@ class Thought11 extends genetic.Thought {
             }
             // These four steps negate factor0 and set factor1 to minus the sum of the pair.
             // Starting from factor0 = 2 and factor1 = 5, they give 3, then -5, then -2, then -7,
-            // unless the visitor.m4 calls change the fields.
+            // unless the link1.m4 calls change the fields.
             factor0 = factor1 - factor0;
             factor1 *= -1.0;
             boolean b10 = factor0 < factor1;
-            if (visitor != null) {
-                caller = visitor.m4(t1, t2, t3, t4);
+            if (link1 != null) {
+                link0 = link1.m4(t1, t2, t3, t4);
             }
             factor0 = factor1 + factor0;
-            if (visitor != null) {
-                caller = visitor.m4(t1, t2, t3, t4, factor1, factor0, factor1, factor0);
+            if (link1 != null) {
+                link0 = link1.m4(t1, t2, t3, t4, factor1, factor0, factor1, factor0);
             }
             factor1 = factor0 + factor1;
-            if (visitor != null) {
-                caller = visitor.m4(factor0, factor1, factor0, factor1);
+            if (link1 != null) {
+                link0 = link1.m4(factor0, factor1, factor0, factor1);
             }
             int i4 = 1;
             Thought3 t3_0 = Thought3.getInstance(t1, t2, t3, t4, b10, b7, b9, flag1);
-            if (caller != null) {
-                caller.m1();
+            if (link0 != null) {
+                link0.m1();
             }
             STACK_COUNTER++;
             return flag2;
@@ -1239,8 +1239,8 @@ class Thought11 extends genetic.Thought {
             if (t3 != null) {
                 t2 = t3.m4(b1, b2, b3, b4);
             }
-            if (caller != null) {
-                t4 = caller.m4(visitor, t1, t2, t3, f1, f2, f3, f4, flag1, flag2, b1, b2);
+            if (link0 != null) {
+                t4 = link0.m4(link1, t1, t2, t3, f1, f2, f3, f4, flag1, flag2, b1, b2);
             }
             factor0 = factor1 + f1;
             int i1 = f2 > f3 ? 1 : 0;
@@ -1251,15 +1251,15 @@ class Thought11 extends genetic.Thought {
             double f5 = 723.0835265487735;
             flag1 = flag2 && b1;
             int i2 = f1 > f2 ? 1 : 0;
-            Thought18 t18 = Thought18.getInstance(caller, visitor, t1, t2);
+            Thought18 t18 = Thought18.getInstance(link0, link1, t1, t2);
             double f6 = f4 - factor0;
             if (t3 != null) {
-                t3.m2(t4, caller, visitor, t1, factor1, f5, f1, f2);
+                t3.m2(t4, link0, link1, t1, factor1, f5, f1, f2);
             }
             Output.points[3][8] -= f6;
             Thought14 t14 = Thought14.getInstance(f4, factor0, factor1, f5);
             if (t2 != null) {
-                b5 = t2.m2(t3, t4, caller, visitor, b4, flag1, flag2, b1);
+                b5 = t2.m2(t3, t4, link0, link1, b4, flag1, flag2, b1);
             }
             boolean b6 = !b5;
             if (t1 != null) {
@@ -1269,7 +1269,7 @@ class Thought11 extends genetic.Thought {
                 t2.m3(flag1, flag2, b1, b6);
             }
             boolean b7 = false;
-            Thought13 t13 = Thought13.getInstance(t3, t4, caller, visitor, f1, f2, f6, f4, b6, b5, b4, flag1);
+            Thought13 t13 = Thought13.getInstance(t3, t4, link0, link1, f1, f2, f6, f4, b6, b5, b4, flag1);
             flag2 = !b7;
             double f7 = 452.91298331728984;
             boolean b8 = b6 || b5;
@@ -1310,11 +1310,11 @@ class Thought11 extends genetic.Thought {
             Output.points[4][0] += factor1;
             factor0 = factor1 - factor0;
             flag1 = !flag2;
-            if (caller != null) {
-                caller.m1(visitor, caller, visitor, caller, factor1, factor0, factor1, factor0);
+            if (link0 != null) {
+                link0.m1(link1, link0, link1, link0, factor1, factor0, factor1, factor0);
             }
-            if (visitor != null) {
-                visitor.m3(factor1, factor0, factor1, factor0);
+            if (link1 != null) {
+                link1.m3(factor1, factor0, factor1, factor0);
             }
             flag1 = factor1 < factor0;
             flag2 = flag1 || flag2;
@@ -1350,20 +1350,20 @@ class Thought11 extends genetic.Thought {
         }
         try {
             boolean b5 = factor0 < factor1;
-            Thought14 t14 = Thought14.getInstance(caller, visitor, caller, visitor, b2, b3, b4, flag1);
-            if (visitor != null) {
-                caller = visitor.m4();
+            Thought14 t14 = Thought14.getInstance(link0, link1, link0, link1, b2, b3, b4, flag1);
+            if (link1 != null) {
+                link0 = link1.m4();
             }
             factor0 = (factor0) * -1.0;
             Thought6 t6 = Thought6.getInstance(flag2, b5, b2, b3);
-            if (caller != null) {
-                b4 = caller.m2(visitor, caller, visitor, caller, factor1, factor0, factor1, factor0, flag1, flag2, b5, b2);
+            if (link0 != null) {
+                b4 = link0.m2(link1, link0, link1, link0, factor1, factor0, factor1, factor0, flag1, flag2, b5, b2);
             }
             Output.points[4][1] += factor1;
             int i2 = !b4 && !flag1 ? 0 : 1;
             // factor0 was negated above, so this adds. With factor0 = 2 before the negation and
             // factor1 = 5, the result is 7. f3 then gets back the original 2 for cell [4][2],
-            // provided caller.m2 leaves the fields alone.
+            // provided link0.m2 leaves the fields alone.
             factor0 = factor1 - factor0;
             double f1 = 290.93344902432335;
             double f2 = 593.2360846856401;
@@ -1399,29 +1399,29 @@ class Thought11 extends genetic.Thought {
             double f5 = f2 * -1.0;
             double f6 = f4 - factor0;
             factor1 *= -1.0;
-            if (caller != null) {
-                visitor = caller.m4(f1, f5, f6, f4, flag2, flag1, flag2, flag1);
+            if (link0 != null) {
+                link1 = link0.m4(f1, f5, f6, f4, flag2, flag1, flag2, flag1);
             }
             // factor0 is negated here and again below. Between the two flips, flag1 and f7 see the
             // negated value; for example, factor0 = 3 gives f7 = f4 + 3.
             factor0 *= -1.0;
-            Thought11 t11 = Thought11.getInstance(visitor, caller, visitor, caller);
+            Thought11 t11 = Thought11.getInstance(link1, link0, link1, link0);
             boolean b1 = true;
             factor1 = f1 + f5;
             double f7 = f4 - factor0;
-            if (visitor != null) {
-                factor1 = visitor.m3(caller, visitor, caller, visitor, f1, f5, f7, f4);
+            if (link1 != null) {
+                factor1 = link1.m3(link0, link1, link0, link1, f1, f5, f7, f4);
             }
             flag1 = factor0 > factor1;
             int i2 = 0;
-            if (caller != null) {
-                caller.m2(f1, f5, f7, f4);
+            if (link0 != null) {
+                link0.m2(f1, f5, f7, f4);
             }
             boolean b2 = true;
             factor0 *= -1.0;
             double f8 = 390.9964121972348;
-            if (visitor != null) {
-                visitor.m1(caller, visitor, caller, visitor, b2, flag1, flag2, b1);
+            if (link1 != null) {
+                link1.m1(link0, link1, link0, link1, b2, flag1, flag2, b1);
             }
             int i1 = 1;
             STACK_COUNTER++;
@@ -1449,15 +1449,15 @@ class Thought11 extends genetic.Thought {
             throw new StackOverflowExc();
         }
         try {
-            if (visitor != null) {
-                caller = visitor.m4();
+            if (link1 != null) {
+                link0 = link1.m4();
             }
             double f5 = f1 * -1.0;
-            if (visitor != null) {
-                caller = visitor.m4(b2, b3, b4, flag1);
+            if (link1 != null) {
+                link0 = link1.m4(b2, b3, b4, flag1);
             }
             flag2 = b1 && b2;
-            Thought12 t12 = Thought12.getInstance(caller, visitor, caller, visitor, f2, f3, f4, factor0, b3, b4, flag1, flag2);
+            Thought12 t12 = Thought12.getInstance(link0, link1, link0, link1, f2, f3, f4, factor0, b3, b4, flag1, flag2);
             factor1 = factor1 * -1.0;
             // A new pool entry gets the negated f1 as factor0, for example -2 for f1 = 2. When the
             // pool is full, this only advances the cursor.
@@ -1467,14 +1467,14 @@ class Thought11 extends genetic.Thought {
             factor0 *= -1.0;
             Output.points[4][3] -= factor1;
             Output.points[4][4] += f5;
-            if (caller != null) {
-                caller.m2(visitor, caller, visitor, caller);
+            if (link0 != null) {
+                link0.m2(link1, link0, link1, link0);
             }
             Output.points[4][5] -= f2;
             boolean b5 = false;
             double f6 = 881.6151799024439;
-            if (caller != null) {
-                visitor = caller.m4(visitor, caller, visitor, caller, f2, f3, f4, factor0);
+            if (link0 != null) {
+                link1 = link0.m4(link1, link0, link1, link0, f2, f3, f4, factor0);
             }
             // i1 is 1, so this block always runs.
             if (i1 != 0) {
@@ -1483,8 +1483,8 @@ class Thought11 extends genetic.Thought {
                 factor1 = f6 - f5;
                 Output.points[4][6] -= f2;
                 Thought18 t18 = Thought18.getInstance(f3, f4, factor0, factor1);
-                if (visitor != null) {
-                    visitor.m3(caller, visitor, caller, visitor, b5, b1, b2, b3);
+                if (link1 != null) {
+                    link1.m3(link0, link1, link0, link1, b5, b1, b2, b3);
                 }
                 int i3 = (flag1 || flag2) ? 1 : 0;
                 int i4 = 1;
@@ -1523,52 +1523,52 @@ class Thought11 extends genetic.Thought {
                 t2 = t3.m4(flag1, flag2, flag1, flag2);
             }
             if (t4 != null) {
-                t4.m2(caller, visitor, t1, t2, factor0, factor1, factor0, factor1, flag1, flag2, flag1, flag2);
+                t4.m2(link0, link1, t1, t2, factor0, factor1, factor0, factor1, flag1, flag2, flag1, flag2);
             }
             flag1 = flag2 && flag1;
             if (t3 != null) {
                 t3.m2(factor0, factor1, factor0, factor1, flag2, flag1, flag2, flag1);
             }
             if (t4 != null) {
-                flag2 = t4.m2(caller, visitor, t1, t2);
+                flag2 = t4.m2(link0, link1, t1, t2);
             }
             flag1 = !flag2;
             int i1 = 1;
             boolean b2 = factor0 < factor1;
             flag1 = !flag2;
             if (t4 != null) {
-                t3 = t4.m4(caller, visitor, t1, t2, factor0, factor1, factor0, factor1);
+                t3 = t4.m4(link0, link1, t1, t2, factor0, factor1, factor0, factor1);
             }
             double f1 = 550.0025556299029;
             if (t4 != null) {
                 t3 = t4.m4(f1, factor0, factor1, f1);
             }
-            if (caller != null) {
-                caller.m1(visitor, t1, t2, t3, b2, flag1, flag2, b2);
+            if (link0 != null) {
+                link0.m1(link1, t1, t2, t3, b2, flag1, flag2, b2);
             }
             flag1 = factor0 < factor1;
             flag2 = b2 || flag1;
-            if (caller != null) {
-                t4 = caller.m4();
+            if (link0 != null) {
+                t4 = link0.m4();
             }
-            if (visitor != null) {
-                visitor.m1(flag2, b2, flag1, flag2);
+            if (link1 != null) {
+                link1.m1(flag2, b2, flag1, flag2);
             }
             if (t1 != null) {
-                t1.m1(t2, t3, t4, caller, f1, factor0, factor1, f1, b2, flag1, flag2, b2);
+                t1.m1(t2, t3, t4, link0, f1, factor0, factor1, f1, b2, flag1, flag2, b2);
             }
             // This branch is taken only when factor0 < factor1 held in the test just above and no
             // call in between flipped flag1.
             if (flag1) {
                 if (t1 != null) {
-                    visitor = t1.m4(factor0, factor1, f1, factor0, flag2, b2, flag1, flag2);
+                    link1 = t1.m4(factor0, factor1, f1, factor0, flag2, b2, flag1, flag2);
                 }
                 int i2 = factor1 > f1 ? 1 : 0;
                 Output.points[4][7] += factor0;
                 factor1 = f1 + factor0;
                 flag1 = !flag2;
                 if (t3 != null) {
-                    t3.m4(t4, caller, visitor, t1);
+                    t3.m4(t4, link0, link1, t1);
                 }
                 // The branch leaves factor1 at 550.0025556299029 minus factor0. For factor0 = 50
                 // that is 500.0025556299029.
@@ -1599,21 +1599,21 @@ class Thought11 extends genetic.Thought {
             throw new StackOverflowExc();
         }
         try {
-            Thought5 t5 = Thought5.getInstance(t2, t3, t4, caller, f1, f2, f3, f4);
+            Thought5 t5 = Thought5.getInstance(t2, t3, t4, link0, f1, f2, f3, f4);
             // Ten passes. f4 is never reassigned, so cell [5][1] rises by 10 × f4. f2 flips sign
             // each pass, so odd passes compute f1 from the argument's sign and even passes from
             // its negation.
             for (int i1 = 0; i1 < 10; i1++) {
-                if (visitor != null) {
-                    visitor.m2(factor0, factor1, f1, f2);
+                if (link1 != null) {
+                    link1.m2(factor0, factor1, f1, f2);
                 }
                 Output.points[4][8] += f3;
                 flag1 = f4 < factor0;
                 if (t1 != null) {
-                    t1.m3(t2, t3, t4, caller, flag2, flag1, flag2, flag1);
+                    t1.m3(t2, t3, t4, link0, flag2, flag1, flag2, flag1);
                 }
-                if (visitor != null) {
-                    flag2 = visitor.m2();
+                if (link1 != null) {
+                    flag2 = link1.m2();
                 }
                 Output.points[5][0] += -factor1;
                 boolean b1 = true;
@@ -1625,18 +1625,18 @@ class Thought11 extends genetic.Thought {
                 double f5 = 204.45453576273314;
                 flag1 = flag2 && b1;
                 if (t1 != null) {
-                    t1.m3(t2, t3, t4, caller, f4, factor0, factor1, f5, flag1, flag2, b1, flag1);
+                    t1.m3(t2, t3, t4, link0, f4, factor0, factor1, f5, flag1, flag2, b1, flag1);
                 }
                 Output.points[5][2] += -f1;
                 Thought19 t19_0 = Thought19.getInstance(f2, f3, f4, factor0, flag2, b1, flag1, flag2);
                 factor1 = f5 + f1;
                 f2 *= -1.0;
-                if (visitor != null) {
-                    visitor.m2(t1, t2, t3, t4);
+                if (link1 != null) {
+                    link1.m2(t1, t2, t3, t4);
                 }
                 f3 = f4 - factor0;
                 factor1 *= -1.0;
-                Thought1 t1_0 = Thought1.getInstance(caller, visitor, t1, t2, f5, f1, f2, f3);
+                Thought1 t1_0 = Thought1.getInstance(link0, link1, t1, t2, f5, f1, f2, f3);
             }
             STACK_COUNTER++;
             return factor0;
@@ -1668,7 +1668,7 @@ class Thought11 extends genetic.Thought {
                 t1 = t2.m4(factor1, factor0, factor1, factor0);
             }
             if (t3 != null) {
-                t3.m1(t4, caller, visitor, t1, b1, b2, b3, b4);
+                t3.m1(t4, link0, link1, t1, b1, b2, b3, b4);
             }
             int i1 = 1;
             if (t2 != null) {
@@ -1681,16 +1681,16 @@ class Thought11 extends genetic.Thought {
             boolean b6 = factor0 > factor1;
             factor0 = factor0 * -1.0;
             if (t4 != null) {
-                t4.m3(caller, visitor, t1, t2, factor1, factor0, factor1, factor0, b5, b1, b2, b3);
+                t4.m3(link0, link1, t1, t2, factor1, factor0, factor1, factor0, b5, b1, b2, b3);
             }
             if (t4 != null) {
                 t3 = t4.m4(factor1, factor0, factor1, factor0, b4, flag1, flag2, b6);
             }
-            if (caller != null) {
-                caller.m2(visitor, t1, t2, t3);
+            if (link0 != null) {
+                link0.m2(link1, t1, t2, t3);
             }
             if (t4 != null) {
-                t4.m2(caller, visitor, t1, t2, factor1, factor0, factor1, factor0);
+                t4.m2(link0, link1, t1, t2, factor1, factor0, factor1, factor0);
             }
             int i2 = !b2 ? 1 : 0;
             int i3 = !b4 ? 1 : 0;
@@ -1727,7 +1727,7 @@ class Thought11 extends genetic.Thought {
             // f1 may already have been replaced by t1.m3, so factor1 is that value minus f2.
             factor1 = f1 - f2;
             if (t3 != null) {
-                t2 = t3.m4(t4, caller, visitor, t1, b1, b2, b3, b4);
+                t2 = t3.m4(t4, link0, link1, t1, b1, b2, b3, b4);
             }
             double f5 = f4 + factor0;
             flag1 = !flag2;
@@ -1742,28 +1742,28 @@ class Thought11 extends genetic.Thought {
             flag2 = factor1 < f1;
             boolean b7 = true;
             boolean b8 = f2 < f5;
-            if (visitor != null) {
-                caller = visitor.m4(t1, t2, t3, t4, f4, factor0, factor1, f1, b7, b1, b2, b3);
+            if (link1 != null) {
+                link0 = link1.m4(t1, t2, t3, t4, f4, factor0, factor1, f1, b7, b1, b2, b3);
             }
             double f6 = f5 - f4;
-            if (caller != null) {
-                caller.m1(factor0, factor1, f1, f6, b6, flag1, flag2, b8);
+            if (link0 != null) {
+                link0.m1(factor0, factor1, f1, f6, b6, flag1, flag2, b8);
             }
             double f7 = f4 + factor0;
             int i1 = factor1 < f1 ? 1 : 0;
-            if (visitor != null) {
-                visitor.m2(t1, t2, t3, t4);
+            if (link1 != null) {
+                link1.m2(t1, t2, t3, t4);
             }
-            // Each pass replaces f6 with caller.m3 when caller is non-null. f7 and f8 stay fixed
+            // Each pass replaces f6 with link0.m3 when link0 is non-null. f7 and f8 stay fixed
             // across passes.
             for (int i2 = 0; i2 < 10; i2++) {
-                if (caller != null) {
-                    f6 = caller.m3(visitor, t1, t2, t3, f7, f4, factor0, factor1);
+                if (link0 != null) {
+                    f6 = link0.m3(link1, t1, t2, t3, f7, f4, factor0, factor1);
                 }
                 int i3 = !b2 ? 1 : 0;
                 double f8 = 51.156276047436194;
-                if (caller != null) {
-                    caller.m4(f8, f1, f6, f7);
+                if (link0 != null) {
+                    link0.m4(f8, f1, f6, f7);
                 }
             }
             STACK_COUNTER++;
@@ -1793,23 +1793,23 @@ class Thought11 extends genetic.Thought {
         try {
             flag1 = factor1 < factor0;
             boolean b1 = false;
-            if (caller != null) {
-                visitor = caller.m4(visitor, caller, visitor, caller, flag1, flag2, b1, flag1);
+            if (link0 != null) {
+                link1 = link0.m4(link1, link0, link1, link0, flag1, flag2, b1, flag1);
             }
-            if (visitor != null) {
-                flag2 = visitor.m2();
+            if (link1 != null) {
+                flag2 = link1.m2();
             }
             boolean b2 = flag2 || flag1;
             factor1 = factor0 - factor1;
-            if (caller != null) {
-                factor0 = caller.m3(b2, flag1, flag2, b2);
+            if (link0 != null) {
+                factor0 = link0.m3(b2, flag1, flag2, b2);
             }
-            if (caller != null) {
-                visitor = caller.m4(visitor, caller, visitor, caller, factor1, factor0, factor1, factor0, flag1, flag2, b2, flag1);
+            if (link0 != null) {
+                link1 = link0.m4(link1, link0, link1, link0, factor1, factor0, factor1, factor0, flag1, flag2, b2, flag1);
             }
             STACK_COUNTER++;
-            // Returns visitor as last assigned, which may be null even when caller is not.
-            return visitor;
+            // Returns link1 as last assigned, which may be null even when link0 is not.
+            return link1;
         }
         catch (StackOverflowExc soe) {
             throw new genetic.CountDownExc(50);
@@ -1833,50 +1833,50 @@ class Thought11 extends genetic.Thought {
             throw new StackOverflowExc();
         }
         try {
-            if (visitor != null) {
-                caller = visitor.m4(factor1, factor0, factor1, factor0, b1, b2, b3, b4);
+            if (link1 != null) {
+                link0 = link1.m4(factor1, factor0, factor1, factor0, b1, b2, b3, b4);
             }
             factor1 = factor0 - factor1;
-            if (visitor != null) {
-                caller = visitor.m4(caller, visitor, caller, visitor);
+            if (link1 != null) {
+                link0 = link1.m4(link0, link1, link0, link1);
             }
-            Thought15 t15 = Thought15.getInstance(caller, visitor, caller, visitor, factor0, factor1, factor0, factor1);
-            if (caller != null) {
-                factor0 = caller.m3(factor1, factor0, factor1, factor0);
+            Thought15 t15 = Thought15.getInstance(link0, link1, link0, link1, factor0, factor1, factor0, factor1);
+            if (link0 != null) {
+                factor0 = link0.m3(factor1, factor0, factor1, factor0);
             }
             factor1 = factor0 - factor1;
-            if (caller != null) {
-                visitor = caller.m4(visitor, caller, visitor, caller, flag1, flag2, b1, b2);
+            if (link0 != null) {
+                link1 = link0.m4(link1, link0, link1, link0, flag1, flag2, b1, b2);
             }
-            if (visitor != null) {
-                visitor.m2();
+            if (link1 != null) {
+                link1.m2();
             }
             Output.points[5][3] += factor0;
-            if (visitor != null) {
-                caller = visitor.m4(b3, b4, flag1, flag2);
+            if (link1 != null) {
+                link0 = link1.m4(b3, b4, flag1, flag2);
             }
             Output.points[5][4] += -factor1;
-            if (visitor != null) {
-                caller = visitor.m4(caller, visitor, caller, visitor, factor0, factor1, factor0, factor1, b1, b2, b3, b4);
+            if (link1 != null) {
+                link0 = link1.m4(link0, link1, link0, link1, factor0, factor1, factor0, factor1, b1, b2, b3, b4);
             }
             factor0 *= -1.0;
             Output.points[5][5] += factor1;
             // factor0 was negated just above, so this gives factor1 plus the old factor0. For
             // factor0 = 2 and factor1 = 3, the result is 5.
             factor0 = factor1 - factor0;
-            if (caller != null) {
-                factor1 = caller.m3(factor0, factor1, factor0, factor1, flag1, flag2, b1, b2);
+            if (link0 != null) {
+                factor1 = link0.m3(factor0, factor1, factor0, factor1, flag1, flag2, b1, b2);
             }
             int i1 = !b4 ? 1 : 0;
-            Thought2 t3 = Thought2.getInstance(visitor, caller, visitor, caller);
+            Thought2 t3 = Thought2.getInstance(link1, link0, link1, link0);
             factor0 *= -1.0;
-            if (visitor != null) {
-                flag1 = visitor.m2(caller, visitor, caller, visitor, factor1, factor0, factor1, factor0);
+            if (link1 != null) {
+                flag1 = link1.m2(link0, link1, link0, link1, factor1, factor0, factor1, factor0);
             }
             STACK_COUNTER++;
-            // Returns caller as last replaced by visitor.m4. It is null when visitor stayed null
-            // and caller started null.
-            return caller;
+            // Returns link0 as last replaced by link1.m4. It is null when link1 stayed null
+            // and link0 started null.
+            return link0;
         }
         catch (StackOverflowExc soe) {
             throw new genetic.CountDownExc(50);
@@ -1901,64 +1901,64 @@ class Thought11 extends genetic.Thought {
         }
         try {
             flag2 = f2 < f3;
-            if (visitor != null) {
-                flag1 = visitor.m2(f4, factor0, factor1, f1);
+            if (link1 != null) {
+                flag1 = link1.m2(f4, factor0, factor1, f1);
             }
-            if (caller != null) {
-                f2 = caller.m3(visitor, caller, visitor, caller, flag2, flag1, flag2, flag1);
+            if (link0 != null) {
+                f2 = link0.m3(link1, link0, link1, link0, flag2, flag1, flag2, flag1);
             }
             flag2 = flag1 && flag2;
             flag1 = flag2 && flag1;
             flag2 = !flag1;
-            if (caller != null) {
-                visitor = caller.m4();
+            if (link0 != null) {
+                link1 = link0.m4();
             }
             flag2 = !flag1;
-            if (visitor != null) {
-                visitor.m3(flag2, flag1, flag2, flag1);
+            if (link1 != null) {
+                link1.m3(flag2, flag1, flag2, flag1);
             }
-            if (caller != null) {
-                flag2 = caller.m2(visitor, caller, visitor, caller, f3, f4, factor0, factor1, flag1, flag2, flag1, flag2);
+            if (link0 != null) {
+                flag2 = link0.m2(link1, link0, link1, link0, f3, f4, factor0, factor1, flag1, flag2, flag1, flag2);
             }
             boolean b1 = true;
             double f5 = 945.1518105873179;
-            if (caller != null) {
-                visitor = caller.m4(f5, f1, f2, f3, b1, flag1, flag2, b1);
+            if (link0 != null) {
+                link1 = link0.m4(f5, f1, f2, f3, b1, flag1, flag2, b1);
             }
-            if (visitor != null) {
-                f4 = visitor.m3(caller, visitor, caller, visitor);
+            if (link1 != null) {
+                f4 = link1.m3(link0, link1, link0, link1);
             }
             // factor0 becomes factor1 minus 945.1518105873179. For factor1 = 1000 that is about
             // 54.8481894126821.
             factor0 = factor1 - f5;
             double f6 = (f1) * -1.0;
-            if (visitor != null) {
-                caller = visitor.m4(caller, visitor, caller, visitor, f2, f3, f4, factor0);
+            if (link1 != null) {
+                link0 = link1.m4(link0, link1, link0, link1, f2, f3, f4, factor0);
             }
-            if (visitor != null) {
-                caller = visitor.m4(factor1, f5, f6, f2);
+            if (link1 != null) {
+                link0 = link1.m4(factor1, f5, f6, f2);
             }
-            if (caller != null) {
-                flag1 = caller.m2(visitor, caller, visitor, caller, flag2, b1, flag1, flag2);
+            if (link0 != null) {
+                flag1 = link0.m2(link1, link0, link1, link0, flag2, b1, flag1, flag2);
             }
-            if (caller != null) {
-                visitor = caller.m4();
+            if (link0 != null) {
+                link1 = link0.m4();
             }
-            if (visitor != null) {
-                b1 = visitor.m2(flag1, flag2, b1, flag1);
+            if (link1 != null) {
+                b1 = link1.m2(flag1, flag2, b1, flag1);
             }
             boolean b2 = false;
-            if (caller != null) {
-                caller.m3(visitor, caller, visitor, caller, f3, f4, factor0, factor1, flag1, flag2, b1, b2);
+            if (link0 != null) {
+                link0.m3(link1, link0, link1, link0, f3, f4, factor0, factor1, flag1, flag2, b1, b2);
             }
-            if (visitor != null) {
-                visitor.m1(f5, f6, f2, f3, flag1, flag2, b1, b2);
+            if (link1 != null) {
+                link1.m1(f5, f6, f2, f3, flag1, flag2, b1, b2);
             }
             Output.points[5][6] -= f4;
             Output.points[5][7] -= factor0;
             double f7 = 880.7040337421109;
             STACK_COUNTER++;
-            return caller;
+            return link0;
         }
         catch (StackOverflowExc soe) {
             throw new genetic.CountDownExc(50);
@@ -1982,40 +1982,40 @@ class Thought11 extends genetic.Thought {
             throw new StackOverflowExc();
         }
         try {
-            if (caller != null) {
-                visitor = caller.m4(visitor, caller, visitor, caller);
+            if (link0 != null) {
+                link1 = link0.m4(link1, link0, link1, link0);
             }
-            // When b1 is false, only the visitor update above happens, and caller is returned as
+            // When b1 is false, only the link1 update above happens, and link0 is returned as
             // it was.
             if (b1) {
                 double f5 = f1 * -1.0;
                 double f6 = f3 + f4;
                 Output.points[5][8] += -factor0;
                 boolean b5 = true;
-                if (caller != null) {
-                    visitor = caller.m4(visitor, caller, visitor, caller, factor1, f5, f6, f3);
+                if (link0 != null) {
+                    link1 = link0.m4(link1, link0, link1, link0, factor1, f5, f6, f3);
                 }
                 boolean b6 = f4 < factor0;
-                if (visitor != null) {
-                    factor1 = visitor.m3(f5, f6, f3, f4);
+                if (link1 != null) {
+                    factor1 = link1.m3(f5, f6, f3, f4);
                 }
-                if (visitor != null) {
-                    caller = visitor.m4(caller, visitor, caller, visitor, b2, b3, b4, flag1);
+                if (link1 != null) {
+                    link0 = link1.m4(link0, link1, link0, link1, b2, b3, b4, flag1);
                 }
                 factor0 = factor1 + f5;
                 double f7 = f6 * -1.0;
                 flag2 = f3 > f4;
                 Thought19 t19 = Thought19.getInstance();
-                if (visitor != null) {
-                    caller = visitor.m4(b5, b6, b2, b3);
+                if (link1 != null) {
+                    link0 = link1.m4(b5, b6, b2, b3);
                 }
                 int i1 = factor0 > factor1 ? 1 : 0;
-                if (visitor != null) {
-                    caller = visitor.m4(caller, visitor, caller, visitor, f5, f7, f3, f4, flag1, flag2, b5, b6);
+                if (link1 != null) {
+                    link0 = link1.m4(link0, link1, link0, link1, f5, f7, f3, f4, flag1, flag2, b5, b6);
                 }
             }
             STACK_COUNTER++;
-            return caller;
+            return link0;
         }
         catch (StackOverflowExc soe) {
             throw new genetic.CountDownExc(50);
@@ -2043,9 +2043,9 @@ class Thought11 extends genetic.Thought {
                 t2.m1(factor0, factor1, factor0, factor1, flag1, flag2, flag1, flag2);
             }
             factor0 *= -1.0;
-            Thought6 t6 = Thought6.getInstance(t3, t4, caller, visitor);
+            Thought6 t6 = Thought6.getInstance(t3, t4, link0, link1);
             if (t2 != null) {
-                t1 = t2.m4(t3, t4, caller, visitor, factor1, factor0, factor1, factor0);
+                t1 = t2.m4(t3, t4, link0, link1, factor1, factor0, factor1, factor0);
             }
             // flag2 becomes the negation of this, and flag1 the negation of that, so flag1 keeps
             // the value set here.
@@ -2060,7 +2060,7 @@ class Thought11 extends genetic.Thought {
                     t1 = t2.m4(factor0, factor1, factor0, factor1);
                 }
                 if (t3 != null) {
-                    factor0 = t3.m3(t4, caller, visitor, t1, flag1, flag2, b1, flag1);
+                    factor0 = t3.m3(t4, link0, link1, t1, flag1, flag2, b1, flag1);
                 }
                 flag2 = factor1 > factor0;
                 if (t3 != null) {
@@ -2069,7 +2069,7 @@ class Thought11 extends genetic.Thought {
                 Thought7 t7 = Thought7.getInstance(b1, flag1, flag2, b1);
                 flag1 = flag2 || b1;
                 if (t4 != null) {
-                    t4.m3(caller, visitor, t1, t2, factor1, factor0, factor1, factor0, flag1, flag2, b1, flag1);
+                    t4.m3(link0, link1, t1, t2, factor1, factor0, factor1, factor0, flag1, flag2, b1, flag1);
                 }
                 flag2 = factor1 < factor0;
                 boolean b2 = flag2 || flag1;
@@ -2087,8 +2087,8 @@ class Thought11 extends genetic.Thought {
                 }
             }
             STACK_COUNTER++;
-            // Returns the field caller, not any argument.
-            return caller;
+            // Returns the field link0, not any argument.
+            return link0;
         }
         catch (StackOverflowExc soe) {
             throw new genetic.CountDownExc(50);
@@ -2117,15 +2117,15 @@ class Thought11 extends genetic.Thought {
             boolean b1 = true;
             flag1 = flag2 && b1;
             if (t3 != null) {
-                t2 = t3.m4(t4, caller, visitor, t1);
+                t2 = t3.m4(t4, link0, link1, t1);
             }
             if (t3 != null) {
-                t2 = t3.m4(t4, caller, visitor, t1, factor0, factor1, f5, f6);
+                t2 = t3.m4(t4, link0, link1, t1, factor0, factor1, f5, f6);
             }
             flag1 = !flag2;
             Thought3 t3_0 = Thought3.getInstance(f3, f4, factor0, factor1);
             if (t3 != null) {
-                t2 = t3.m4(t4, caller, visitor, t1, b1, flag1, flag2, b1);
+                t2 = t3.m4(t4, link0, link1, t1, b1, flag1, flag2, b1);
             }
             if (t3 != null) {
                 t2 = t3.m4();
@@ -2136,7 +2136,7 @@ class Thought11 extends genetic.Thought {
             if (t4 != null) {
                 flag2 = t4.m2(b1, flag1, flag2, b1);
             }
-            Thought10 t10 = Thought10.getInstance(caller, visitor, t1, t2, f6, f3, f4, factor0, flag1, flag2, b1, flag1);
+            Thought10 t10 = Thought10.getInstance(link0, link1, t1, t2, f6, f3, f4, factor0, flag1, flag2, b1, flag1);
             Output.points[6][2] += factor1;
             double f7 = f5 - f6;
             int i1 = 1;
@@ -2150,10 +2150,10 @@ class Thought11 extends genetic.Thought {
             Output.points[6][3] += -factor0;
             Output.points[6][4] += factor1;
             if (t4 != null) {
-                t4.m3(caller, visitor, t1, t2);
+                t4.m3(link0, link1, t1, t2);
             }
             if (t3 != null) {
-                t3.m2(t4, caller, visitor, t1, f5, f8, f3, f4);
+                t3.m2(t4, link0, link1, t1, f5, f8, f3, f4);
             }
             STACK_COUNTER++;
             // Returns t2. That is the last t3.m4 result when t3 is non-null, and otherwise the t2
@@ -2230,14 +2230,14 @@ class Thought11 extends genetic.Thought {
             boolean b5 = false;
             double f5 = f2 + f3;
             if (t1 != null) {
-                t1.m1(t2, t3, t4, caller, b1, b2, b3, b4);
+                t1.m1(t2, t3, t4, link0, b1, b2, b3, b4);
             }
             flag1 = f4 < factor0;
             // f5 is f2 + f3, so factor1 equals f3 up to rounding. For f2 = 1.5 and f3 = 2 it is
             // 2.0.
             factor1 = f5 - f2;
             if (t1 != null) {
-                visitor = t1.m4();
+                link1 = t1.m4();
             }
             boolean b6 = true;
             // flag1 compares f4 with factor0 before the t1.m4 call. t3 is replaced only in this
@@ -2247,7 +2247,7 @@ class Thought11 extends genetic.Thought {
                     flag2 = t2.m2(b5, b6, b1, b2);
                 }
                 if (t4 != null) {
-                    t3 = t4.m4(caller, visitor, t1, t2, f3, f4, factor0, factor1, b3, b4, flag1, flag2);
+                    t3 = t4.m4(link0, link1, t1, t2, f3, f4, factor0, factor1, b3, b4, flag1, flag2);
                 }
                 int i1 = f5 < f2 ? 1 : 0;
             }
@@ -2303,35 +2303,35 @@ class Thought11 extends genetic.Thought {
             // below that.
             double f1 = (548.1639511151113) * -1.0;
             flag1 = !flag2;
-            if (caller != null) {
-                visitor = caller.m4(factor0, factor1, f1, factor0, flag1, flag2, flag1, flag2);
+            if (link0 != null) {
+                link1 = link0.m4(factor0, factor1, f1, factor0, flag1, flag2, flag1, flag2);
             }
             flag1 = flag2 || flag1;
-            if (visitor != null) {
-                flag2 = visitor.m2(caller, visitor, caller, visitor);
+            if (link1 != null) {
+                flag2 = link1.m2(link0, link1, link0, link1);
             }
             flag1 = factor1 < f1;
             boolean b1 = true;
             Output.points[6][8] += factor0;
-            if (caller != null) {
-                factor1 = caller.m3(visitor, caller, visitor, caller, f1, factor0, factor1, f1);
+            if (link0 != null) {
+                factor1 = link0.m3(link1, link0, link1, link0, f1, factor0, factor1, f1);
             }
-            if (caller != null) {
-                visitor = caller.m4(factor0, factor1, f1, factor0);
+            if (link0 != null) {
+                link1 = link0.m4(factor0, factor1, f1, factor0);
             }
             // factor1 becomes f1 minus factor0. For factor0 = 10 it is -558.1639511151113.
             factor1 = f1 - factor0;
             flag1 = flag2 && b1;
             flag1 = factor1 < f1;
             boolean b2 = false;
-            if (visitor != null) {
-                flag1 = visitor.m2(caller, visitor, caller, visitor, flag2, b1, b2, flag1);
+            if (link1 != null) {
+                flag1 = link1.m2(link0, link1, link0, link1, flag2, b1, b2, flag1);
             }
-            if (visitor != null) {
-                caller = visitor.m4();
+            if (link1 != null) {
+                link0 = link1.m4();
             }
-            if (caller != null) {
-                caller.m2(flag2, b1, b2, flag1);
+            if (link0 != null) {
+                link0.m2(flag2, b1, b2, flag1);
             }
             double f2 = 436.1384517322634;
             double f3 = 886.4903540044868;
@@ -2360,16 +2360,16 @@ class Thought11 extends genetic.Thought {
             flag2 = flag1 || flag2;
             // The three subtractions swap and negate the pair. With factor0 = 3 and factor1 = 1,
             // they give factor1 = 2, then factor0 = -1, then factor1 = -3. So factor0 ends as
-            // minus the old factor1 and factor1 as minus the old factor0, provided visitor.m2
+            // minus the old factor1 and factor1 as minus the old factor0, provided link1.m2
             // leaves them alone.
             factor1 = factor0 - factor1;
-            if (visitor != null) {
-                flag1 = visitor.m2(caller, visitor, caller, visitor, factor0, factor1, factor0, factor1, flag2, flag1, flag2, flag1);
+            if (link1 != null) {
+                flag1 = link1.m2(link0, link1, link0, link1, factor0, factor1, factor0, factor1, flag2, flag1, flag2, flag1);
             }
             Thought13 t13 = Thought13.getInstance(factor0, factor1, factor0, factor1, flag2, flag1, flag2, flag1);
-            Thought6 t6 = Thought6.getInstance(caller, visitor, caller, visitor);
+            Thought6 t6 = Thought6.getInstance(link0, link1, link0, link1);
             factor0 = factor1 - factor0;
-            Thought2 t3 = Thought2.getInstance(caller, visitor, caller, visitor, factor1, factor0, factor1, factor0);
+            Thought2 t3 = Thought2.getInstance(link0, link1, link0, link1, factor1, factor0, factor1, factor0);
             flag2 = flag1 || flag2;
             flag1 = factor1 > factor0;
             factor1 = factor0 - factor1;
@@ -2395,41 +2395,41 @@ class Thought11 extends genetic.Thought {
             throw new StackOverflowExc();
         }
         try {
-            if (visitor != null) {
-                caller = visitor.m4(factor0, factor1, factor0, factor1);
+            if (link1 != null) {
+                link0 = link1.m4(factor0, factor1, factor0, factor1);
             }
-            if (caller != null) {
-                caller.m3(visitor, caller, visitor, caller, flag2, flag1, flag2, flag1);
+            if (link0 != null) {
+                link0.m3(link1, link0, link1, link0, flag2, flag1, flag2, flag1);
             }
             flag2 = flag1 || flag2;
             Thought3 t3 = Thought3.getInstance();
-            if (caller != null) {
-                visitor = caller.m4(flag1, flag2, flag1, flag2);
+            if (link0 != null) {
+                link1 = link0.m4(flag1, flag2, flag1, flag2);
             }
             flag1 = factor0 > factor1;
             factor0 = factor1 + factor0;
-            if (visitor != null) {
-                visitor.m2(caller, visitor, caller, visitor, factor1, factor0, factor1, factor0, flag2, flag1, flag2, flag1);
+            if (link1 != null) {
+                link1.m2(link0, link1, link0, link1, factor1, factor0, factor1, factor0, flag2, flag1, flag2, flag1);
             }
-            if (visitor != null) {
-                caller = visitor.m4(factor1, factor0, factor1, factor0, flag2, flag1, flag2, flag1);
+            if (link1 != null) {
+                link0 = link1.m4(factor1, factor0, factor1, factor0, flag2, flag1, flag2, flag1);
             }
             double f1 = 796.8984482993685;
             boolean b1 = false;
-            if (visitor != null) {
-                caller = visitor.m4(caller, visitor, caller, visitor);
+            if (link1 != null) {
+                link0 = link1.m4(link0, link1, link0, link1);
             }
             // factor0 was just set to factor1 + factor0, so after this it holds minus that sum.
             // For factor0 = 2 and factor1 = 3 it is -5. Cell [7][0] then rises by 5.
             factor0 *= -1.0;
-            if (caller != null) {
-                caller.m1(visitor, caller, visitor, caller, factor1, f1, factor0, factor1);
+            if (link0 != null) {
+                link0.m1(link1, link0, link1, link0, factor1, f1, factor0, factor1);
             }
             Thought2 t3_0 = Thought2.getInstance(f1, factor0, factor1, f1);
             Output.points[7][0] += -factor0;
             flag1 = !flag2;
-            if (visitor != null) {
-                factor1 = visitor.m3(caller, visitor, caller, visitor, b1, flag1, flag2, b1);
+            if (link1 != null) {
+                factor1 = link1.m3(link0, link1, link0, link1, b1, flag1, flag2, b1);
             }
             flag1 = !flag2;
             int i1 = ((f1) < factor0 ? 1 : 0);
